@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.tools_fragment;
+import com.google.android.gms.ads.AdView;
+
+import c.d.b.b.a.c_2;
+
+/**
+ * Both references are fixed at construction, so each callback acts on one fragment and one banner.
+ */
+public class AdRemovedCallback extends c_2 {
+    public final tools_fragment toolsFragment;
+
+    public final AdView adView;
+
+    public AdRemovedCallback(tools_fragment fragment, AdView adView) {
+        this.toolsFragment = fragment;
+        this.adView = adView;
+    }
+
+    @Override
+    public void d() {
+        // GONE, unlike INVISIBLE, also gives up the banner's layout space.
+        adView.setVisibility(View.GONE);
+        Toast.makeText(toolsFragment.l(), toolsFragment.D(R.string.ad_removed),
+                Toast.LENGTH_SHORT).show();
+        // Records 1 only after the banner is hidden and the toast shown.
+        tools_fragment.saveAdsHidden(toolsFragment, 1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.tools_fragment;
+import com.google.android.gms.ads.AdView;
+
+public class AdRemovedCallback2 extends c.d.b.b.a.c_2 {
+
+    public final tools_fragment fragment;
+    public final AdView adView;
+
+    public AdRemovedCallback2(tools_fragment fragment, AdView adView){
+        this.fragment = fragment;
+        this.adView = adView;
+    }
+
+    /**
+     * GONE takes the ad view out of the layout, not just out of sight. The toast confirms the
+     * change, and 1 goes to saveAdsHidden.
+     */
+    @Override
+    public void d(){
+        adView.setVisibility(View.GONE);
+        Toast.makeText(fragment.l(), fragment.D(R.string.ad_removed), Toast.LENGTH_SHORT).show();
+        tools_fragment.saveAdsHidden(fragment, 1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog given at construction; the clicked view is ignored.
+ */
+public final class DismissDialogListener2 implements View.OnClickListener {
+
+    public final Dialog dialog;
+
+
+    public DismissDialogListener2(Dialog reference) {
+        this.dialog = reference;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.imbt1Activity;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt17;
+
+import app.util.AppUtils;
+
+public final class Imbt1Bt17ClickListener implements View.OnClickListener {
+    public final imbt1Activity activity;
+
+    @Override
+    public final void onClick(View v) {
+        final imbt1Activity activity = this.activity;
+        // activity is passed for both arguments. The target screen is always imbt1_bt17.
+        AppUtils.launchActivity(activity, activity, imbt1_bt17.class);
+    }
+
+    public Imbt1Bt17ClickListener(imbt1Activity activity) {
+        this.activity = activity;
+    }
+
+}

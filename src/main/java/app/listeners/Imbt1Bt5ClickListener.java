@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.imbt1Activity;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt5;
+
+import app.utils.AppUtils;
+
+public final class Imbt1Bt5ClickListener implements View.OnClickListener {
+	public final imbt1Activity imbt1Activity;
+	public Imbt1Bt5ClickListener(final imbt1Activity activity) {
+		this.imbt1Activity = activity;
+	}
+	@Override
+	public final void onClick(final View view) {
+		imbt1Activity activity = this.imbt1Activity;
+		// Opens imbt1_bt5. The activity fills both arguments that launchActivity takes before the
+		// target class.
+		AppUtils.launchActivity(activity, activity, imbt1_bt5.class);
+	}
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.library;
+import app.util.AppUtils;
+
+/**
+ * Same as LibraryComingSoonListener7: a click only shows the coming_soon toast.
+ */
+public final class LibraryComingSoonAltListener7 implements View.OnClickListener {
+    public final library library;
+
+    @Override
+    public final void onClick(View view) {
+        AppUtils.showToast(this.library, R.string.coming_soon, this.library, 0);
+    }
+
+    public LibraryComingSoonAltListener7(library library) {
+        this.library = library;
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.library;
+import app.util.AppUtils;
+
+/**
+ * Same body as LibraryComingSoonListener8: shows only the coming_soon message.
+ */
+public final class LibraryComingSoonAltListener8 implements View.OnClickListener {
+    public final library library;
+
+    public LibraryComingSoonAltListener8(library library) {
+        this.library = library;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        library library = this.library;
+        AppUtils.showMessage(library, R.string.coming_soon, library, 0);
+    }
+}

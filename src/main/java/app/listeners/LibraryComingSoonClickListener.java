@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.library;
+
+import app.util.AppUtils;
+
+public final class LibraryComingSoonClickListener implements View.OnClickListener {
+    public final library library;
+
+    public LibraryComingSoonClickListener(library library) {
+        this.library = library;
+    }
+
+    @Override public final void onClick(View view) {
+        library library = this.library;
+        // Nothing is opened; this button only shows the coming_soon message through AppUtils.
+        AppUtils.showToast(library, R.string.coming_soon, library, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.library;
+
+import app.util.AppUtils;
+
+public final class LibraryPlaceholderAltClickListener implements View.OnClickListener {
+    public final library library;
+
+    public LibraryPlaceholderAltClickListener(library library) {
+        this.library = library;
+    }
+
+    @Override public final void onClick(View view) {
+        library library = this.library;
+        // This click opens nothing and just shows the coming_soon message via AppUtils.
+        AppUtils.showToast(library, R.string.coming_soon, library, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.library;
+import com.ali.cplusplus.sub_library;
+
+public final class LibrarySubPage18Listener implements View.OnClickListener {
+    private final library activity;
+
+    public LibrarySubPage18Listener(library activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent(activity.getBaseContext(), sub_library.class);
+        // The library_cv18 text is resolved before launch and sent as a string under
+        // "sub_library_text".
+        intent.putExtra("sub_library_text", activity.getString(R.string.library_cv18));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.tools_fragment;
+
+public final class MultiplyInsertListener implements View.OnClickListener {
+
+    public final tools_fragment fragment;
+
+    public MultiplyInsertListener(tools_fragment fragment){
+      this.fragment = fragment;
+    }
+
+    /**
+     * Arithmetic dialogs take a char; this passes the ASCII '*', not the × sign.
+     */
+    @Override
+    public final void onClick(View v) {
+        fragment.showArithmeticDialog('*');
+    }
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.tools_fragment;
+
+public final class NandInsertListener implements View.OnClickListener {
+
+    public final tools_fragment fragment;
+    public NandInsertListener(tools_fragment fragment){
+       this.fragment = fragment;
+    }
+
+    /**
+     * Logic dialogs take the operator as a lowercase string, here "nand".
+     */
+    @Override
+    public final void onClick(View v) {
+        fragment.showLogicDialog("nand");
+    }
+}

@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.imbt1Activity;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt2;
+
+import app.util.AppUtils;
+
+/**
+ * Opens imbt1_bt2 from imbt1Activity. The activity fills both AppUtils.openActivity arguments.
+ */
+public final class OpenImbt1Bt2Listener implements
+  View.OnClickListener {
+    public final imbt1Activity imbt1Activity;
+
+    @Override
+    public final void onClick(final View v) {
+        imbt1Activity imbt1Activity = this.imbt1Activity;
+        AppUtils.openActivity(imbt1Activity, imbt1Activity, imbt1_bt2.class);
+    }
+
+    public OpenImbt1Bt2Listener(imbt1Activity imbt1Activity) {
+        this.imbt1Activity = imbt1Activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.imbt2Activity;
+import com.ali.cplusplus.sub_imbt2Activity;
+
+public final class OpenSubImbt2Bt14Listener implements View.OnClickListener {
+    public final imbt2Activity activity;
+
+
+    public OpenSubImbt2Bt14Listener(imbt2Activity reference) {
+        this.activity = reference;
+    }
+
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent(activity.getBaseContext(), sub_imbt2Activity.class);
+        intent.putExtra("sub_imbt2Activity_title", activity.getString(R.string.imbt2_bt14));
+        // Content is passed as an unresolved name string; only the title is turned into text here
+        // through getString on the activity.
+        intent.putExtra("sub_imbt2Activity_content", "imbt2_cv14");
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.imbt2Activity;
+import com.ali.cplusplus.sub_imbt2Activity;
+
+import java.util.Objects;
+
+/**
+ * Opens sub_imbt2Activity for item 32 with a localized title and the content key "imbt2_cv32".
+ */
+public final class OpenSubImbt2Bt32Listener implements
+  View.OnClickListener {
+    public final imbt2Activity imbt2Activity;
+
+    @Override
+    public final void onClick(final View v) {
+        final Activity activity = this.imbt2Activity;
+        Objects.requireNonNull(activity);
+        // The base context supplies only the package. The launch runs through the activity, so no
+        // new-task flag is required.
+        Intent intent = new Intent(activity.getBaseContext(), sub_imbt2Activity.class);
+        intent.putExtra("sub_imbt2Activity_title", activity.getString(R.string.imbt2_bt32));
+        // Sent as a literal key name, while the title above is already resolved text.
+        intent.putExtra("sub_imbt2Activity_content", "imbt2_cv32");
+        activity.startActivity(intent);
+    }
+
+    public OpenSubImbt2Bt32Listener(imbt2Activity imbt2Activity) {
+        this.imbt2Activity = imbt2Activity;
+    }
+}

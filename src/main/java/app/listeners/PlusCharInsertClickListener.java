@@ -1,0 +1,17 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.ali.cplusplus.tools_fragment;
+
+public final class PlusCharInsertClickListener implements View.OnClickListener {
+    public final tools_fragment toolsFragment;
+    public PlusCharInsertClickListener(tools_fragment toolsFragment) {
+        this.toolsFragment = toolsFragment;
+    }
+    @Override
+    public final void onClick(View view) {
+        // Passes '+' as the operator character to showArithmeticDialog.
+        toolsFragment.showArithmeticDialog('+');
+    }
+}

@@ -1,0 +1,63 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.tools_fragment;
+import com.google.android.gms.ads.AdView;
+
+import app.utils.AppUtils;
+import c.d.b.b.a.e_2;
+
+public final class ToolsDialogClickListener implements View.OnClickListener {
+	public final tools_fragment toolsFragment;
+	public ToolsDialogClickListener(final tools_fragment fragment) {
+		this.toolsFragment = fragment;
+	}
+	
+	@Override
+	public final void onClick(final View buttonView) {
+		tools_fragment f=toolsFragment;
+		final Dialog dialog=f.dialog;
+		// The fragment's one dialog is reused. setContentView replaces its layout on every click,
+		// so the lookups below return new views.
+		dialog.setContentView(R.layout.base_dialog);
+		final Window window=dialog.getWindow();
+		AppUtils.setWindowBackground(window, Color.TRANSPARENT);
+		dialog.show();
+		final TextView mtv=(TextView)dialog.findViewById(R.id.tv);
+		final TextView mtv1=(TextView)dialog.findViewById(R.id.tv1);
+		final TextView mtv2=(TextView)dialog.findViewById(R.id.tv2);
+		final EditText met1=(EditText)dialog.findViewById(R.id.et1);
+		final EditText met2=(EditText)dialog.findViewById(R.id.et2);
+		final EditText met3=(EditText)dialog.findViewById(R.id.et3);
+		final ImageView clearButton=(ImageView)dialog.findViewById(R.id.clear);
+
+		// All three watchers get the same three fields and three text views, in the same order.
+		met1.addTextChangedListener(new FirstFieldWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
+		met2.addTextChangedListener(new SecondFieldWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
+		met3.addTextChangedListener(new ThirdFieldWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
+
+		b.t.a_2.o(f.l(),ToolsFragmentReadListener.INSTANCE);
+		
+		final AdView madView=(AdView)dialog.findViewById(R.id.adView);
+		final e_2.a_2 abuilder = new e_2.a_2();
+		final e_2 madRequest=new e_2(abuilder);
+		// An ad is requested only while IS_ADS_HIDE is 0, and a missing key counts as 0. The ad
+		// listener is attached either way.
+		if (f.prefs.getInt("IS_ADS_HIDE", 0) == 0)
+			madView.a(madRequest);
+		
+		madView.setAdListener(new DialogAdListener(f, madView));
+		
+		// The clear button gets the same six views as the watchers.
+		clearButton.setOnClickListener(new ClearFieldsClickListener(met1, met2, met3, mtv, mtv1, mtv2));
+		
+	}
+}

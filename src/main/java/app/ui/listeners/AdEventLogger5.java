@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
+
+import c.d.b.b.a.w.b_2;
+import c.d.b.b.a.w.c_2;
+
+/**
+ * Ad SDK callback; its only work is reading a static field of imbt1_bt13.
+ */
+public final class AdEventLogger5 implements c_2 {
+
+    /**
+     * A single shared instance suffices because the class holds no fields that vary per use.
+     */
+    public static final AdEventLogger5 INSTANCE = new AdEventLogger5();
+
+    @Override
+    public final void a(b_2 event) {
+        int value = imbt1_bt13.ZERO_VALUE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ali.cplusplus.bookmark;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt12;
+
+import java.util.Objects;
+
+/**
+ * Long press opens the bookmark screen.
+ */
+public final class BookmarkLongClickListener5 implements View.OnLongClickListener {
+    public final imbt1_bt12 activity;
+
+    public BookmarkLongClickListener5(imbt1_bt12 activity) {
+        this.activity = activity;
+    }
+    /**
+     * Returning true consumes the long press, so no click is dispatched after it.
+     */
+    @Override
+    public final boolean onLongClick(View view) {
+        Activity activity = this.activity;
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity, bookmark.class));
+        return true;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt19;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import app.util.AppUtils;
+import c.d.b.b.a.e_2.a_2;
+
+/**
+ * Copies the text captured at construction and pulses the code view, so later changes to the
+ * activity's text don't change what a click copies.
+ */
+public final class CopyTextBt19ClickListener implements View.OnClickListener {
+  public final imbt1_bt19 activity;
+  public final String text;
+
+  public CopyTextBt19ClickListener(imbt1_bt19 activity, String text) {
+    this.activity = activity;
+    this.text = text;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    imbt1_bt19 a = activity;
+    String str = text;
+    // The ad steps run only when a() returns true; the copy and toast run either way.
+    if (a.interstitialAd.a()) {
+      a.interstitialAd.e();
+      AppUtils.loadAd(new a_2(), a.interstitialAd);
+    }
+    YoYo.with(Techniques.Pulse).duration(250).playOn(a.codeView);
+    ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+    AppUtils.copyToClipboard(new StringBuilder(), a.codeText, str, "text", clipboard);
+    AppUtils.showToastBt19(a, R.string.ad_textcopied, a, Toast.LENGTH_LONG);
+  }
+}

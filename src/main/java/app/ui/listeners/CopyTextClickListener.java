@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt20_2;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+import app.util.AppUtils;
+
+/**
+ * Copies a snippet for the imbt1_bt20_2 screen. The text is fixed when the listener is built and
+ * is not read from the view.
+ */
+public final class CopyTextClickListener implements View.OnClickListener {
+  public final imbt1_bt20_2 activity;
+  public final String text;
+
+  public CopyTextClickListener(imbt1_bt20_2 activity, String text) {
+    this.activity = activity;
+    this.text = text;
+  }
+
+  @Override
+  public final void onClick(View view) {
+	 imbt1_bt20_2 a = this.activity;
+         String t = this.text;
+         
+        // When a() is true, e() runs and loadAd queues a new request with a fresh a_2. The copy
+        // below always follows.
+        if (a.interstitialAd.a()) {
+            /*Show ad*/
+            a.interstitialAd.e();
+            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+        }
+         
+         Techniques tq = Techniques.Pulse;
+         YoYo.with(tq).duration(250).playOn(a.descriptionView9);
+         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+         AppUtils.copyToClipboard(new StringBuilder(), a.codeText9, t, "text", cm);
+    
+                   
+         AppUtils.showToastBt20(a, R.string.ad_textcopied, a, 1); 
+  }
+}

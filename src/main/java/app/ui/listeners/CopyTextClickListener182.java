@@ -1,0 +1,40 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt18;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import app.util.AppUtils;
+import app.ads.AdLoadRequest;
+
+/**
+ * Copy button handler. Shows a loaded full-page ad first, then copies and confirms with a toast.
+ */
+public final class CopyTextClickListener182 implements View.OnClickListener {
+    public final  imbt1_bt18 activity;
+    public final  String text;
+
+    public CopyTextClickListener182(imbt1_bt18 activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt18 activity = this.activity;
+        String text = this.text;
+        // Shown only when already loaded, and loadAd is called at once so a later click has one
+        // ready. The copy does not depend on the ad.
+        if (activity.fullPageAd.isLoaded()) {
+            activity.fullPageAd.show();
+            AppUtils.loadAd(new AdLoadRequest.AdRequestBuilder(), activity.fullPageAd);
+        }
+        // A 250 ms pulse on codeView16. The copy combines codeSample16 with this listener's text.
+        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.codeView16);
+        AppUtils.copyText(new StringBuilder(), activity.codeSample16, text, "text", (ClipboardManager) activity.getSystemService("clipboard"));
+        AppUtils.showToast18(activity, R.string.ad_textcopied, activity, 1);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt20_2;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+import app.util.AppUtils;
+
+/**
+ * Copies the tenth snippet of imbt1_bt20_2. It pairs descriptionView10 for the pulse with
+ * codeText10 for the copy, so the two indexes must stay in step.
+ */
+public final class CopyTextClickListenerCode10 implements View.OnClickListener {
+  public final imbt1_bt20_2 activity;
+  public final String text;
+
+  public CopyTextClickListenerCode10(imbt1_bt20_2 activity, String text) {
+    this.activity = activity;
+    this.text = text;
+  }
+
+  @Override
+  public final void onClick(View view) {
+	 imbt1_bt20_2 a = this.activity;
+         String t = this.text;
+      
+         // The ad step never blocks the copy below.
+         if (a.interstitialAd.a()) {
+            /*Show ad*/
+            a.interstitialAd.e();
+            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+         }
+            
+         YoYo.with(Techniques.Pulse).duration(250).playOn(a.descriptionView10);
+         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
+         AppUtils.copyToClipboard(new StringBuilder(), a.codeText10, t, "text", cm);
+         AppUtils.showToastBt20(a, R.string.ad_textcopied, a, 1);
+    
+  }
+}

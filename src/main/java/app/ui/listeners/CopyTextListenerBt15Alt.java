@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import app.common.shared.helpers.CommonHelpers;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt15;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+/**
+ * Copies the text fixed at construction to the clipboard, pulses the second code view and shows a
+ * "copied" message.
+ */
+public final class CopyTextListenerBt15Alt implements View.OnClickListener {
+    public final imbt1_bt15 host;
+    public final String copiedText;
+
+    public CopyTextListenerBt15Alt(imbt1_bt15 owner, String content) {
+        this.host = owner;
+        this.copiedText = content;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt15 activity = host;
+        String text = copiedText;
+
+        // The ad step runs first; the copy below happens on every click, whether or not this check
+        // passes.
+        if (activity.interstitialAd.a()) {
+            activity.interstitialAd.e();
+            c.d.b.b.a.k_2 ad = activity.interstitialAd;
+            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        }
+
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.code2View);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        CommonHelpers.copyToClipboard(new StringBuilder(), activity.code2Text, text, "text", clipboard);
+        CommonHelpers.showMessageBt15(activity, R.string.ad_textcopied, activity, 1);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt18;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+import app.util.AppUtils;
+
+public final class CopyTextListenerBt18 implements View.OnClickListener {
+    public final imbt1_bt18 activity;
+    public final String text;
+
+    /**
+     * Show ad
+     * Animate the code text
+     * Show the copied toast
+     */
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt18 activity = this.activity;
+        String text = this.text;
+        // e() and a fresh loadAd request run only when fullPageAd.a() returns true. Otherwise the
+        // click goes straight to the copy.
+        if (activity.fullPageAd.a()) {
+            activity.fullPageAd.e();
+            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.fullPageAd);
+        }
+
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView4);
+        // "clipboard" is the value of Context.CLIPBOARD_SERVICE, which is why the cast to
+        // ClipboardManager holds.
+        Object service = activity.getSystemService("clipboard");
+        ClipboardManager clipboardService = (ClipboardManager) service;
+        // The field is read at click time, so its current value is what gets copied.
+        String code = activity.codeSample4;
+        StringBuilder builder = new StringBuilder();
+        ClipboardManager clipboard = clipboardService;
+        AppUtils.copyText(builder, code, text, "text", clipboard);
+        AppUtils.showToast18(activity, R.string.ad_textcopied, activity, 1);
+    }
+
+    public CopyTextListenerBt18(imbt1_bt18 activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import app.common.shared.helpers.CommonHelpers;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt18;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+/**
+ * Copies the text fixed at construction to the clipboard, pulses the eleventh code view and shows
+ * a "copied" message.
+ */
+public final class CopyTextListenerBt182 implements View.OnClickListener {
+    public final imbt1_bt18 host;
+    public final String copiedText;
+
+    public CopyTextListenerBt182(imbt1_bt18 owner, String content) {
+        this.host = owner;
+        this.copiedText = content;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt18 activity = host;
+        String text = copiedText;
+
+        // The ad step runs first; the copy below happens on every click, whether or not this check
+        // passes.
+        if (activity.fullPageAd.a()) {
+            activity.fullPageAd.e();
+            c.d.b.b.a.k_2 ad = activity.fullPageAd;
+            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        }
+
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView11);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        CommonHelpers.copyToClipboard(new StringBuilder(), activity.codeSample11, text, "text", clipboard);
+        CommonHelpers.showMessageBt18(activity, R.string.ad_textcopied, activity, 1);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import app.common.shared.helpers.CommonHelpers;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt18;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+/**
+ * Copies the text fixed at construction to the clipboard, pulses the first code view and shows a
+ * "copied" message.
+ */
+public final class CopyTextListenerBt18Alt3 implements View.OnClickListener {
+    public final imbt1_bt18 host;
+    public final String copiedText;
+
+    public CopyTextListenerBt18Alt3(imbt1_bt18 owner, String content) {
+        this.host = owner;
+        this.copiedText = content;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt18 activity = host;
+        String text = copiedText;
+
+        // The ad step runs first; the clipboard copy below happens on every click, whether or not
+        // this check passes.
+        if (activity.fullPageAd.a()) {
+            activity.fullPageAd.e();
+            c.d.b.b.a.k_2 ad = activity.fullPageAd;
+            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        }
+
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView1);
+
+        ClipboardManager clipboard =
+                (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        CommonHelpers.copyToClipboard(new StringBuilder(), activity.codeSample1, text, "text", clipboard);
+
+        CommonHelpers.showMessageBt18(activity, R.string.ad_textcopied, activity, 1);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt20_1;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import app.util.AppUtils;
+
+/**
+ * Copies a code sample together with the provided string to the clipboard.
+ */
+public final class CopyTextOnClickListenerH implements View.OnClickListener {
+
+    public final imbt1_bt20_1 host;
+    public final String text;
+
+    public CopyTextOnClickListenerH(imbt1_bt20_1 host, String text) {
+        this.host = host;
+        this.text = text;
+    }
+
+    /**
+     * The ad step runs before the rest and never returns early, so the animation, copy and toast
+     * always follow.
+     */
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt20_1 h = host;
+        String t = text;
+
+        if (h.fullPageAd.a()) {
+            h.fullPageAd.e();
+            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.fullPageAd);
+        }
+
+        // A 250 ms pulse on code1TextView serves as click feedback.
+        YoYo.with(Techniques.Pulse).duration(250).playOn(h.code1TextView);
+
+        ClipboardManager clipboard = (ClipboardManager) h.getSystemService(Context.CLIPBOARD_SERVICE);
+        // codeText1 is paired with the constructor text under the clip label "text".
+        AppUtils.copyToClipboard(new StringBuilder(), h.codeText1, t, "text", clipboard);
+
+        AppUtils.showBt20Toast(h, R.string.ad_textcopied, h, 1);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt15;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+import app.common.util.helpers.AppUtils;
+import c.d.b.b.a.k_2;
+
+/**
+ * Copy button for the main code block on this page. Everything after the ad branch runs on every
+ * click.
+ */
+public final class CopyTextPulseBt15Listener implements View.OnClickListener {
+    public final imbt1_bt15 activity;
+    public final String text;
+
+    public CopyTextPulseBt15Listener(imbt1_bt15 activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt15 instance = activity;
+        String text = this.text;
+        // Show the ad if it is ready, then request the next one
+        if (instance.interstitialAd.a()) {
+            instance.interstitialAd.e();
+            k_2 interstitialAd = instance.interstitialAd;
+            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        }
+        // 250 ms pulse on codeCopyView.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeCopyView);
+        // "clipboard" is the value of Context.CLIPBOARD_SERVICE, which the ClipboardManager cast
+        // depends on.
+        ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
+        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText, text, "text", clipboard);
+        AppUtils.showToastBt15(instance, R.string.ad_textcopied, instance, 1);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.listeners;
+
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.ali.cplusplus.R;
+import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+
+import app.util.AppUtils;
+
+/**
+ * Copy button listener. The activity and the text are fixed at construction, so if the text on
+ * screen changes, a new listener is needed.
+ */
+public final class ReaderCopyClick13 implements View.OnClickListener {
+    public final imbt1_bt13 activity;
+    public final String text;
+
+    public ReaderCopyClick13(imbt1_bt13 activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        imbt1_bt13 bt13 = activity;
+        String str = text;
+        // Show the ad if it is loaded, then load the next one
+        if (bt13.interstitialAd.a()) {
+            bt13.interstitialAd.e();
+            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt13.interstitialAd);
+        }
+        // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
+        // copy or the toast.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(bt13.code6View);
+        ClipboardManager clipboard = (ClipboardManager) bt13.getSystemService("clipboard");
+        AppUtils.copyToClipboard(new StringBuilder(), bt13.code6Text, str, "text", clipboard);
+        AppUtils.showToast13(bt13, R.string.ad_textcopied, bt13, 1);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.listeners;
+
+import android.content.SharedPreferences;
+
+import com.ali.cplusplus.sub_imbt1.imbt1_bt1;
+import com.mohammedalaa.seekbar.RangeSeekBarView;
+
+public class SeekBarChangeListener implements c.i.a.a_2 {
+  public final imbt1_bt1 activity;
+  public final RangeSeekBarView seekBar;
+
+  public SeekBarChangeListener(imbt1_bt1 activity, RangeSeekBarView seekBar) {
+    this.activity = activity;
+    this.seekBar = seekBar;
+  }
+
+  @Override
+  public void a(RangeSeekBarView seekBarView, int min, boolean fromUser) {
+    // The bar value is offset by 5, so 0 gives size 5 and 10 gives 15. It is applied to the view
+    // on every change.
+    int fontSize = activity.textSize = min + 5;
+    activity.contentView.setTextSize(fontSize);
+
+  }
+
+  @Override
+  public void b(RangeSeekBarView seekBarView) {
+  }
+
+  @Override
+  public void c(RangeSeekBarView seekBarView) {
+    imbt1_bt1 a = activity;
+    int fontSize = a.textSize;
+    // Reads the position from the stored seekBar field, not from the seekBarView argument.
+    int position = seekBar.getCurrentValue();
+    
+    SharedPreferences.Editor editor = a.prefs.edit();
+    
+    // Size and position are saved only in c(), not on each a() change. apply() writes
+    // asynchronously.
+    editor.putInt("KEY_TEXTSIZE", fontSize);
+    editor.putInt("KEY_text_seekbar_position", position);
+    
+    editor.apply();
+  }
+}
