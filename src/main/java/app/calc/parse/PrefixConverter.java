@@ -51,10 +51,10 @@ public class PrefixConverter {
             //if we encounter an operator
             if (precedence(ch) > 0) {
                 //as long as the stack is not empty and the last item on the stack has
-                //higher or equal precedence than the current char we pop the stack putting their
+                //higher precedence than the current char we pop the stack putting their
                 //operators into the result string
-                while (stack.isEmpty() == false && precedence(stack.peek()) >= precedence(ch)) {
-                    // Because equal precedence pops too, "a-b-c" comes out as "-a-bc".
+                while (stack.isEmpty() == false && precedence(stack.peek()) > precedence(ch)) {
+                    // Equal precedence stays on the stack, so "a-b-c" groups left and gives "--abc".
                     temp.append(stack.pop());
                 }
                 //either the stack was empty or the last item had lower precedence so we
