@@ -7,12 +7,12 @@ import com.ali.cplusplus.R;
 import com.ali.cplusplus.tools_fragment;
 import com.google.android.gms.ads.AdView;
 
-import c.d.b.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Both references are fixed at construction, so each callback acts on one fragment and one banner.
  */
-public class AdRemovedCallback extends c_2 {
+public class AdRemovedCallback extends AdListener {
     public final tools_fragment toolsFragment;
 
     public final AdView adView;
@@ -23,10 +23,10 @@ public class AdRemovedCallback extends c_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdOpened() {
         // GONE, unlike INVISIBLE, also gives up the banner's layout space.
         adView.setVisibility(View.GONE);
-        Toast.makeText(toolsFragment.l(), toolsFragment.D(R.string.ad_removed),
+        Toast.makeText(toolsFragment.requireContext(), toolsFragment.getString(R.string.ad_removed),
                 Toast.LENGTH_SHORT).show();
         // Records 1 only after the banner is hidden and the toast shown.
         tools_fragment.saveAdsHidden(toolsFragment, 1);

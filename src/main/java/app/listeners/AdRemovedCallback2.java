@@ -7,7 +7,7 @@ import com.ali.cplusplus.R;
 import com.ali.cplusplus.tools_fragment;
 import com.google.android.gms.ads.AdView;
 
-public class AdRemovedCallback2 extends c.d.b.b.a.c_2 {
+public class AdRemovedCallback2 extends com.google.android.gms.ads.AdListener {
 
     public final tools_fragment fragment;
     public final AdView adView;
@@ -22,9 +22,9 @@ public class AdRemovedCallback2 extends c.d.b.b.a.c_2 {
      * change, and 1 goes to saveAdsHidden.
      */
     @Override
-    public void d(){
+    public void onAdOpened(){
         adView.setVisibility(View.GONE);
-        Toast.makeText(fragment.l(), fragment.D(R.string.ad_removed), Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(), fragment.getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
         tools_fragment.saveAdsHidden(fragment, 1);
     }
 }

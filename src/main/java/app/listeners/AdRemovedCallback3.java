@@ -7,7 +7,7 @@ import com.ali.cplusplus.R;
 import com.ali.cplusplus.tools_fragment;
 import com.google.android.gms.ads.AdView;
 
-public class AdRemovedCallback3 extends c.d.b.b.a.c_2{
+public class AdRemovedCallback3 extends com.google.android.gms.ads.AdListener{
 
     private final tools_fragment tools;
     private final AdView adView;
@@ -24,10 +24,10 @@ public class AdRemovedCallback3 extends c.d.b.b.a.c_2{
      * ads-hidden flag as 1.
      */
     @Override
-    public void d() {
+    public void onAdOpened() {
         adView.setVisibility(View.GONE);
 
-        Toast.makeText(tools.l(), tools.D(R.string.ad_removed),
+        Toast.makeText(tools.requireContext(), tools.getString(R.string.ad_removed),
                 Toast.LENGTH_SHORT).show();
 
         tools_fragment.saveAdsHidden(tools, 1);

@@ -23,9 +23,9 @@ public class AdRemovedListener extends AdListener {
     }
 
     @Override
-    public void d() {
+    public void onAdOpened() {
         adView.setVisibility(View.GONE);
-        Toast.makeText(fragment.l(),fragment.D(R.string.ad_removed), Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(),fragment.getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
         tools_fragment.saveAdsHidden(fragment,1);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.tools_fragment;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Shows the character or name for a decimal code typed into inputField. Each edit recomputes the

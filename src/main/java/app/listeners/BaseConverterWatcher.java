@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.tools_fragment;
 
@@ -39,7 +39,7 @@ public class BaseConverterWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Parsing happens only when all three fields hold text, so parseInt never sees an empty
         // base field.
-        if (!AppUtils.isTextEqualTo(input, "") && !AppUtils.isTextEqualTo(fromBaseField, "") && !AppUtils.isTextEqualTo(toBaseField, "")) {
+        if (!AppUtils.textEquals(input, "") && !AppUtils.textEquals(fromBaseField, "") && !AppUtils.textEquals(toBaseField, "")) {
             String number = input.getText().toString();
             int fromBase = Integer.parseInt(fromBaseField.getText().toString());
             int toBase = Integer.parseInt(toBaseField.getText().toString());

@@ -10,8 +10,7 @@ import com.ali.cplusplus.tools_fragment;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.utils.AppUtils;
-import shared.ads.AdsHelper;
+import app.util.AppUtils;
 
 /**
  * Fills the fragment's shared dialog with the binary-calculator layout, then wires the text
@@ -45,7 +44,7 @@ public final class BitcalDialogClick implements View.OnClickListener {
         // افزودن listener برای تغییرات متن
         input.addTextChangedListener(new BinaryInputWatcher(fragment, input, prefixView, postfixView, resultTextView));
 
-        AdsHelper.initialize(fragment.l(), AdResultIgnorer.instance);
+        AppUtils.initialize(fragment.requireContext(), AdResultIgnorer.INSTANCE);
 
         // تبلیغ
         AdView adView = fragment.dialog.findViewById(R.id.adView);

@@ -32,12 +32,12 @@ public final class BookmarkToggleListener implements View.OnClickListener {
     // 0 counts as bookmarked and is reset to 0.
     if (0 == ctx.prefs.getInt(prefs_bookmark, 0)) {
       img.setImageResource(R.drawable.ic_bookmark_1);
-      AppUtils.saveInt(ctx.prefs, prefs_bookmark, 1);
+      AppUtils.putInt(ctx.prefs, prefs_bookmark, 1);
       Toast.makeText(ctx, ctx.getString(R.string.bookmark_add), Toast.LENGTH_SHORT).show();
     }
     else {
       img.setImageResource(R.drawable.ic_bookmark_0);
-      AppUtils.saveInt(ctx.prefs, prefs_bookmark, 0);
+      AppUtils.putInt(ctx.prefs, prefs_bookmark, 0);
       Toast.makeText(ctx, ctx.getString(R.string.bookmark_remove), Toast.LENGTH_SHORT).show();
     }
   }

@@ -22,9 +22,9 @@ public final class CProgrammingWebListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         practice_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.i(), webview.class);
-        intent.putExtra("web_title", fragment.D(R.string.cprogramming));
+        Intent intent = new Intent(fragment.requireActivity(), webview.class);
+        intent.putExtra("web_title", fragment.getString(R.string.cprogramming));
         intent.putExtra("web_content", "cprogramming");
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -25,7 +25,7 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt8;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt9;
 
 /** Opens the chapter screen that belongs to the clicked list item. */
-public final class ChapterLauncher implements ItemAdapter.OnItemClickListener {
+public final class ChapterLauncher implements ItemAdapter.ItemClickListener {
     /**
      * Held for the listener's lifetime; it supplies both the item list that is looked up and the
      * context that starts each screen.
@@ -37,7 +37,7 @@ public final class ChapterLauncher implements ItemAdapter.OnItemClickListener {
         final imbt1Activity activity = this.activity;
         // position must be a valid index into activity.items. The key, not the position, picks the
         // screen, so reordering the list keeps each item's target.
-        String itemId = activity.items.get(position).key;
+        String itemId = activity.items.get(position).text3;
 
         Intent intent;
         // A string switch compares with equals, so keys must match exactly, case included, and a

@@ -54,7 +54,7 @@ public final class ClearInputListener implements View.OnClickListener{
         rightButton2.setText(">>");
 
         fragment.modeIndex = 0;
-        fragment.operatorIndex = 0;
+        fragment.stateIndex = 0;
         // The 500 ms shake plays last, after all state is reset.
         YoYo.with(Techniques.Shake).duration(500L).playOn(input2);
     }

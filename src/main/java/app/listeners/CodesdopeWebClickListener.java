@@ -13,10 +13,10 @@ public final class CodesdopeWebClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final practice_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.i(), webview.class);
+        Intent intent = new Intent(fragment.requireActivity(), webview.class);
         // The title is resolved to text in the fragment. The content goes as the plain key
         // codesdope, so the two extras carry different kinds of value.
-        intent.putExtra("web_title", fragment.D(R.string.codesdope));
+        intent.putExtra("web_title", fragment.getString(R.string.codesdope));
         intent.putExtra("web_content", "codesdope");
         fragment.startActivity(intent);
     }

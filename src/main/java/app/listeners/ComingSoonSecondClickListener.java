@@ -5,7 +5,7 @@ import android.view.View;
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 public final class ComingSoonSecondClickListener implements View.OnClickListener {
 	public final library library;

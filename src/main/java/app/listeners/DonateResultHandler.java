@@ -6,19 +6,22 @@ import android.widget.Toast;
 
 import com.ali.cplusplus.donateActivity;
 
+import com.zarinpal.ewallets.purchase.OnCallbackRequestPaymentListener;
+
 import java.util.Objects;
 
 /**
  * Keeps the donate screen so a payment result can start the returned intent or show a toast there.
  */
-public final class DonateResultHandler {
+public final class DonateResultHandler implements OnCallbackRequestPaymentListener {
   public final donateActivity activity;
 
   public DonateResultHandler(donateActivity activity)
   {
     this.activity = activity;
   }
-  public final void handleResult(final int code, final String ref, final Uri link, final Intent intent)
+  @Override
+  public final void onCallbackResultPaymentRequest(final int code, final String ref, final Uri link, final Intent intent)
   {
     Objects.requireNonNull(activity);
     // Only result code 100 launches the supplied intent; any other code shows a short error toast.

@@ -6,9 +6,10 @@ import com.ali.cplusplus.donateActivity;
 
 import java.util.Objects;
 
-import app.payment.ConsumeResult;
+import com.zarinpal.ewallets.purchase.OnCallbackVerificationPaymentListener;
+import com.zarinpal.ewallets.purchase.PaymentRequest;
 
-public final class DonateResultToast {
+public final class DonateResultToast implements OnCallbackVerificationPaymentListener {
     public final donateActivity activity;
 
     public DonateResultToast(final donateActivity activity) {
@@ -20,7 +21,8 @@ public final class DonateResultToast {
      * Shows a long toast. The payed flag alone picks between the success and cancellation
      * messages.
      */
-    public final void showDonationResult(boolean payed, String orderId, ConsumeResult consumeResult) {
+    @Override
+    public final void onCallbackResultVerificationPayment(boolean payed, String orderId, PaymentRequest consumeResult) {
         donateActivity donateActivity = this.activity;
         // Throws NullPointerException before the toast if the activity is null.
         Objects.requireNonNull(donateActivity);

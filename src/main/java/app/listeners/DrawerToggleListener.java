@@ -15,13 +15,13 @@ public final class DrawerToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final int state = activity.drawer.B;
+        final int state = activity.drawer.getDrawerState();
 
-        // States 8 and 6 call o(true), 0 and 1 call h(true); any other state does nothing.
+        // States 8 and 6 call closeMenu(true), 0 and 1 call openMenu(true); any other state does nothing.
         if (state == 8 || state == 6) {
-            activity.drawer.o(true);
+            activity.drawer.closeMenu(true);
         } else if (state == 0 || state == 1) {
-            activity.drawer.h(true);
+            activity.drawer.openMenu(true);
         }
     }
 }

@@ -16,11 +16,11 @@ public final class EdabitWebListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent1 = new Intent(fragment.i(), webview.class);
-        intent1.putExtra("web_title", fragment.D(R.string.edabit));
+        Intent intent1 = new Intent(fragment.requireActivity(), webview.class);
+        intent1.putExtra("web_title", fragment.getString(R.string.edabit));
         // The content extra is the fixed key "edabit", while the title comes from a string
         // resource.
         intent1.putExtra("web_content", "edabit");
-        fragment.x0(intent1);
+        fragment.startActivity(intent1);
     }
 }

@@ -8,7 +8,7 @@ import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_library;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Replaces the shared dialog's content with the search layout and wires the highlight button to

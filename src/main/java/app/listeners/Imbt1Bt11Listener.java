@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.imbt1Activity;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt11;

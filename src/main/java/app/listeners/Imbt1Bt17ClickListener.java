@@ -14,7 +14,7 @@ public final class Imbt1Bt17ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final imbt1Activity activity = this.activity;
         // activity is passed for both arguments. The target screen is always imbt1_bt17.
-        AppUtils.launchActivity(activity, activity, imbt1_bt17.class);
+        AppUtils.openActivity(activity, activity, imbt1_bt17.class);
     }
 
     public Imbt1Bt17ClickListener(imbt1Activity activity) {

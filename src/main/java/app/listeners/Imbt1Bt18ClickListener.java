@@ -14,7 +14,7 @@ public final class Imbt1Bt18ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final imbt1Activity activity = this.activity;
         // activity fills both arguments. The target screen is always imbt1_bt18.
-        AppUtils.launchActivity(activity, activity, imbt1_bt18.class);
+        AppUtils.openActivity(activity, activity, imbt1_bt18.class);
     }
 
     public Imbt1Bt18ClickListener(imbt1Activity activity) {

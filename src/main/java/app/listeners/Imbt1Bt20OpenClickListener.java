@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.support.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.imbt1Activity;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt20_1;
@@ -17,6 +17,6 @@ public final class Imbt1Bt20OpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity is passed as both leading arguments, with imbt1_bt20_1 as the screen to
         // launch.
-        AppUtils.launchActivity(activity, activity, imbt1_bt20_1.class);
+        AppUtils.openActivity(activity, activity, imbt1_bt20_1.class);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.ali.cplusplus.imbt1Activity;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt3;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Click handler that opens the imbt1_bt3 screen through AppUtils.openActivity, with the same

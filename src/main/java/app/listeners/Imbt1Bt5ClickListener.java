@@ -5,7 +5,7 @@ import android.view.View;
 import com.ali.cplusplus.imbt1Activity;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt5;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 public final class Imbt1Bt5ClickListener implements View.OnClickListener {
 	public final imbt1Activity imbt1Activity;
@@ -17,6 +17,6 @@ public final class Imbt1Bt5ClickListener implements View.OnClickListener {
 		imbt1Activity activity = this.imbt1Activity;
 		// Opens imbt1_bt5. The activity fills both arguments that launchActivity takes before the
 		// target class.
-		AppUtils.launchActivity(activity, activity, imbt1_bt5.class);
+		AppUtils.openActivity(activity, activity, imbt1_bt5.class);
 	}
 }

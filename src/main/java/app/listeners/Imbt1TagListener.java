@@ -1,12 +1,12 @@
 package app.listeners;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Shared callback instance used by imbt1Activity; it ignores the result it receives.
  */
-public final class Imbt1TagListener implements c_2 {
+public final class Imbt1TagListener implements OnInitializationCompleteListener {
 
     public Imbt1TagListener() {}
 
@@ -17,6 +17,6 @@ public final class Imbt1TagListener implements c_2 {
      * Empty body; the class holds no state, so one shared INSTANCE serves every caller.
      */
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
     }
 }

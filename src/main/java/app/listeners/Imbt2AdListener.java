@@ -1,16 +1,16 @@
 package app.listeners;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class Imbt2AdListener implements c_2 {
+public final class Imbt2AdListener implements OnInitializationCompleteListener {
     /**
      * Holds no state, so one shared instance serves every registration.
      */
     public static final Imbt2AdListener instance = new Imbt2AdListener();
 
     @Override
-    public final void a(b_2 adEvent) {
+    public final void onInitializationComplete(InitializationStatus adEvent) {
 
     }
 }

@@ -10,8 +10,7 @@ import com.ali.cplusplus.tools_fragment;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import app.utils.AppUtils;
-import shared.ads.AdsHelper;
+import app.util.AppUtils;
 
 /**
  * Same flow as the binary dialog: set the infix layout, show it, then wire the watcher, the ad and
@@ -44,7 +43,7 @@ public final class InfixDialogClick implements View.OnClickListener {
                 new ExpressionTextWatcher(fragment, infixEditText, prefixTextView, postfixTextView)
         );
 
-        AdsHelper.initialize(fragment.l(), AdResultIgnorerAlt.instance);
+        AppUtils.initialize(fragment.requireContext(), AdResultIgnorerAlt.INSTANCE);
 
         // تبلیغ
         AdView adView = fragment.dialog.findViewById(R.id.adView);

@@ -40,7 +40,7 @@ public final class InfoDialogClickListener implements View.OnClickListener {
     }
 
     /**
-     * Rebuilds the dialog content on every click but never calls show(); it only fills the dialog.
+     * Rebuilds the dialog content on every click; AppUtils.findDialogView shows the dialog.
      * Repeated clicks replace the whole layout, so the views and the dismiss listener are created
      * afresh each time.
      */

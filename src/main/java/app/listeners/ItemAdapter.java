@@ -95,7 +95,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> im
                 // shows the filtered items.
                 items.clear();
                 items.addAll((List) results.values);
-                c_4.b();
+                notifyDataSetChanged();
             }
         };
 
@@ -115,7 +115,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemHolder> im
                     @Override
                     public void onClick(View view) {
                         if (listener != null) {
-                            final int pos = e();
+                            final int pos = getAdapterPosition();
                             // Clicks reported at NO_POSITION are dropped instead of forwarded.
                             if (pos != RecyclerView.NO_POSITION) {
                                 listener.onItemClick(pos);

@@ -16,6 +16,6 @@ public final class JdoodleOpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This is an ACTION_VIEW intent on a fixed web address. The parsed Uri is the only data it
         // carries.
-        toolsFragment.x0(new Intent("android.intent.action.VIEW", Uri.parse("https://www.jdoodle.com/online-compiler-c++/")));
+        toolsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.jdoodle.com/online-compiler-c++/")));
     }
 }

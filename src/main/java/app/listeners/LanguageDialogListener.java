@@ -5,7 +5,7 @@ import android.view.Window;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.MainActivity;
 import com.ali.cplusplus.R;
@@ -22,7 +22,7 @@ public final class LanguageDialogListener implements View.OnClickListener {
         // The language layout must be set before the radio buttons are looked up.
         activity.dialog.setContentView(R.layout.language_dialog);
         Window dialogWindow = activity.dialog.getWindow();
-        AppUtils.applyDialogStyle(dialogWindow, 0);
+        AppUtils.setWindowBackground(dialogWindow, 0);
         activity.dialog.show();
         // Check the radio button of the currently saved language
         switch (activity.preferences.getInt("LANGUAGE_RADIOBT", 0)) {

@@ -16,12 +16,12 @@ public final class LaunchBt10Listener implements View.OnClickListener {
     }
 
     /**
-     * Hands imbt1_bt10 to AppUtils.launch, with this activity filling both of its first two
+     * Hands imbt1_bt10 to AppUtils.openActivity, with this activity filling both of its first two
      * arguments.
      */
     @Override
     public final void onClick(View v) {
         imbt1Activity activity = this.activity;
-        AppUtils.launch(activity, activity, imbt1_bt10.class);
+        AppUtils.openActivity(activity, activity, imbt1_bt10.class);
     }
 }

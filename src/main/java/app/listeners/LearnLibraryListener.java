@@ -21,7 +21,7 @@ public final class LearnLibraryListener implements View.OnClickListener {
     final learn_fragment ctx = fragment;
     // Fails with NullPointerException if no fragment was given.
     Objects.requireNonNull(ctx);
-    ctx.startActivity(new Intent(ctx.i(), library.class));
+    ctx.startActivity(new Intent(ctx.requireActivity(), library.class));
     // Called after the library screen starts, so the counter moves once per click.
     ctx.updateAdDialogCounter();
   }

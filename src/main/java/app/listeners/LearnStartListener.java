@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.imbt1Activity;
 import com.ali.cplusplus.learn_fragment;
@@ -19,9 +19,9 @@ public final class LearnStartListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each click writes 1 under "imbt1_bt_STATE" in prefs after starting the activity, so
         // repeat clicks store the same value.
-        Intent intent = new Intent(fragment.i(), imbt1Activity.class);
-        fragment.x0(intent);
+        Intent intent = new Intent(fragment.requireActivity(), imbt1Activity.class);
+        fragment.startActivity(intent);
         fragment.updateAdDialogCounter();
-        AppUtils.saveInt(fragment.prefs, "imbt1_bt_STATE", 1);
+        AppUtils.putInt(fragment.prefs, "imbt1_bt_STATE", 1);
     }
 }

@@ -19,6 +19,6 @@ public final class LibraryComingSoonAltListener implements View.OnClickListener 
   @Override
   public final void onClick(final View view)
   {
-    AppUtils.showMessage(activity, R.string.coming_soon, activity, 0);
+    AppUtils.showToast(activity, R.string.coming_soon, activity, 0);
   }
 }

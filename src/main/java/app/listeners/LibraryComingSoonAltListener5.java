@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
-import app.common.ui.util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Listener that shows the coming soon message.
@@ -23,6 +23,6 @@ public final class LibraryComingSoonAltListener5 implements View.OnClickListener
     public final void onClick(View view) {
         // Same call as the other coming-soon listeners, with the same activity passed as both
         // context-type arguments.
-        AppUtils.showMessage(activity, R.string.coming_soon, activity, 0);
+        AppUtils.showToast(activity, R.string.coming_soon, activity, 0);
     }
 }

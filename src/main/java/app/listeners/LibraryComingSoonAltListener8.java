@@ -19,6 +19,6 @@ public final class LibraryComingSoonAltListener8 implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         library library = this.library;
-        AppUtils.showMessage(library, R.string.coming_soon, library, 0);
+        AppUtils.showToast(library, R.string.coming_soon, library, 0);
     }
 }

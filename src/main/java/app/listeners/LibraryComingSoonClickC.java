@@ -5,7 +5,7 @@ import android.view.View;
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Shows the coming_soon toast for its button. The A, B and C classes have identical bodies.

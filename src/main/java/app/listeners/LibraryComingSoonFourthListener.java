@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
-import app.common.ui.util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Listener that shows the coming soon message.
@@ -23,6 +23,6 @@ public final class LibraryComingSoonFourthListener implements View.OnClickListen
     public final void onClick(View view) {
         // Identical body to the other coming-soon listeners; changing the message text means
         // changing R.string.coming_soon itself.
-        AppUtils.showMessage(activity, R.string.coming_soon, activity, 0);
+        AppUtils.showToast(activity, R.string.coming_soon, activity, 0);
     }
 }

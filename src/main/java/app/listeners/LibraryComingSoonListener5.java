@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
-import app.common.ui.util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Listener that shows the coming soon message.
@@ -22,6 +22,6 @@ public final class LibraryComingSoonListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The same activity fills the first and third arguments; the final argument is always 0.
-        AppUtils.showMessage(activity, R.string.coming_soon, activity, 0);
+        AppUtils.showToast(activity, R.string.coming_soon, activity, 0);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
-import app.common.ui.util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Listener that shows the coming soon message.
@@ -23,6 +23,6 @@ public final class LibraryComingSoonSeventhListener implements View.OnClickListe
     public final void onClick(View view) {
         // Passes the library activity twice and a fixed 0; the message comes from
         // R.string.coming_soon only.
-        AppUtils.showMessage(activity, R.string.coming_soon, activity, 0);
+        AppUtils.showToast(activity, R.string.coming_soon, activity, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.support.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;

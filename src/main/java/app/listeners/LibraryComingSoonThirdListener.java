@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.library;
-import app.common.ui.util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Listener that shows the coming soon message.
@@ -23,6 +23,6 @@ public final class LibraryComingSoonThirdListener implements View.OnClickListene
     public final void onClick(View view) {
         // Shows R.string.coming_soon; the activity is passed twice and the last argument is fixed
         // at 0.
-        AppUtils.showMessage(activity, R.string.coming_soon, activity, 0);
+        AppUtils.showToast(activity, R.string.coming_soon, activity, 0);
     }
 }

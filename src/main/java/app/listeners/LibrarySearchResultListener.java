@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.ali.cplusplus.library;
 import com.ali.cplusplus.sub_library_searchbar;
 
-public final class LibrarySearchResultListener implements SearchAdapter.OnItemClickListener {
+public final class LibrarySearchResultListener implements ItemAdapter.ItemClickListener {
     public final library library;
 
     public LibrarySearchResultListener(library library) {

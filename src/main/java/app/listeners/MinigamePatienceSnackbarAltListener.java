@@ -21,8 +21,8 @@ public final class MinigamePatienceSnackbarAltListener implements
         // The cast fails unless R.id.minigameActivity is a ConstraintLayout in this layout.
         // Duration 0 equals Snackbar.LENGTH_LONG.
         final Snackbar snackbar = Snackbar.make((ConstraintLayout) minigame1.findViewById(R.id.minigameActivity), minigame1.getString(R.string.patience), 0);
-        snackbar.k(0xFF00FF00);
-        snackbar.l();
+        snackbar.setTextColor(0xFF00FF00);
+        snackbar.show();
     }
 
     public MinigamePatienceSnackbarAltListener(minigame minigame) {

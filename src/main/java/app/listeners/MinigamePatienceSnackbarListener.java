@@ -23,7 +23,7 @@ public final class MinigamePatienceSnackbarListener implements View.OnClickListe
         // As in PatienceSnackbarListener, minigameActivity must resolve to a ConstraintLayout or
         // the cast throws. The duration 0 is Snackbar.LENGTH_LONG.
         Snackbar snackbar = Snackbar.make((ConstraintLayout) activity.findViewById(R.id.minigameActivity), activity.getString(R.string.patience), 0);
-        snackbar.k(Color.GREEN);
-        snackbar.l();
+        snackbar.setTextColor(Color.GREEN);
+        snackbar.show();
     }
 }

@@ -21,8 +21,8 @@ public final class MinigamePatienceSnackbarListener2 implements
         // R.id.minigameActivity must be a ConstraintLayout in the current layout, or the cast
         // fails. Duration 0 is Snackbar.LENGTH_LONG.
         final Snackbar snackbar = Snackbar.make((ConstraintLayout) minigame1.findViewById(R.id.minigameActivity), minigame1.getString(R.string.patience), 0);
-        snackbar.k(0xFF00FF00);
-        snackbar.l();
+        snackbar.setTextColor(0xFF00FF00);
+        snackbar.show();
     }
 
     public MinigamePatienceSnackbarListener2(minigame minigame) {

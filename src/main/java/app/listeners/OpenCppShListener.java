@@ -17,6 +17,6 @@ public final class OpenCppShListener implements View.OnClickListener {
         tools_fragment fragment = this.fragment;
         // An implicit ACTION_VIEW intent for a fixed web address, handed to x0. No target
         // component is named.
-        fragment.x0(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cpp.sh/")));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cpp.sh/")));
     }
 }

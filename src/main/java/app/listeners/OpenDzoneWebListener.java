@@ -22,10 +22,10 @@ public final class OpenDzoneWebListener implements View.OnClickListener{
     public final void onClick(View v) {
         learn_fragment fragment = learnFragment;
 
-        final Intent intent = new Intent(fragment.i(), webview.class);
+        final Intent intent = new Intent(fragment.requireActivity(), webview.class);
         // The keys "web_title" and "web_content" must match the names webview reads.
-        intent.putExtra("web_title", fragment.D(R.string.dzone));
+        intent.putExtra("web_title", fragment.getString(R.string.dzone));
         intent.putExtra("web_content", "dzone");
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ali.cplusplus.imbt1Activity;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt9;
-import app.common.ui.util.AppUtils;
+import app.util.AppUtils;
 
 public final class OpenImbt1Bt9Listener2 implements View.OnClickListener {
 

@@ -18,8 +18,8 @@ public final class OpenLearnFragmentListener implements View.OnClickListener{
         MainActivity main = mainActivity;
 
         // Builds a new learn_fragment on every click instead of reusing one, then calls
-        // drawer.o(true).
+        // drawer.closeMenu(true).
         main.showFragment(new learn_fragment());
-        main.drawer.o(true);
+        main.drawer.closeMenu(true);
     }
 }

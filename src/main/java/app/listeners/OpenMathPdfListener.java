@@ -24,12 +24,12 @@ public final class OpenMathPdfListener implements View.OnClickListener{
     public final void onClick(View v) {
         learn_fragment fragment = learnFragment;
 
-        final Intent intent = new Intent(fragment.i(), pdfview.class);
+        final Intent intent = new Intent(fragment.requireActivity(), pdfview.class);
         intent.putExtra("pdf_content", "math");
-        fragment.x0(intent);
+        fragment.startActivity(intent);
 
         fragment.updateAdDialogCounter();
 
-        AppUtils.saveIntState(fragment.prefs, "math_PLAY_STYLE_STATE", 1);
+        AppUtils.putInt(fragment.prefs, "math_PLAY_STYLE_STATE", 1);
     }
 }

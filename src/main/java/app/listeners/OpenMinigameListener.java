@@ -24,11 +24,11 @@ public final class OpenMinigameListener implements View.OnClickListener{
     public final void onClick(View v) {
         practice_fragment fragment = practiceFragment;
 
-        final Intent intent = new Intent(fragment.i(), minigame.class);
-        fragment.x0(intent);
+        final Intent intent = new Intent(fragment.requireActivity(), minigame.class);
+        fragment.startActivity(intent);
 
         fragment.advanceAdDialogCheck();
 
-        AppUtils.saveIntState(fragment.preferences, "minigame_bt_STATE", 1);
+        AppUtils.putInt(fragment.preferences, "minigame_bt_STATE", 1);
     }
 }

@@ -16,6 +16,6 @@ public final class OpenOnlineGdbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Builds an ACTION_VIEW intent for a fixed web address and passes it to the fragment's x0.
-        fragment.x0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.onlinegdb.com/")));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.onlinegdb.com/")));
     }
 }

@@ -22,6 +22,6 @@ public final class OpenTelegramListener2 implements View.OnClickListener{
         practice_fragment fragment = practiceFragment;
 
         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/ExampleChatGroup"));
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

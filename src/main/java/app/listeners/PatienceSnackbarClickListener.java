@@ -24,7 +24,7 @@ public final class PatienceSnackbarClickListener implements View.OnClickListener
         String string = activity.getString(R.string.patience);
         // A duration of 0 is Snackbar.LENGTH_LONG, not the short length.
         Snackbar make = Snackbar.make(constraintLayout, string, 0);
-        make.k(Color.GREEN);
-        make.l();
+        make.setTextColor(Color.GREEN);
+        make.show();
     }
 }

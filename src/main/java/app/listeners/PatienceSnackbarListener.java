@@ -23,7 +23,7 @@ public final class PatienceSnackbarListener implements View.OnClickListener {
         // The view with id minigameActivity must be a ConstraintLayout or the cast throws; the
         // duration 0 equals Snackbar.LENGTH_LONG.
         Snackbar snackbar = Snackbar.make((ConstraintLayout) activity.findViewById(R.id.minigameActivity), activity.getString(R.string.patience), 0);
-        snackbar.k(Color.GREEN);
-        snackbar.l();
+        snackbar.setTextColor(Color.GREEN);
+        snackbar.show();
     }
 }

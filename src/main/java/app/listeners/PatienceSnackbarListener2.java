@@ -27,7 +27,7 @@ public final class PatienceSnackbarListener2 implements View.OnClickListener {
         // fails; duration 0 equals Snackbar.LENGTH_LONG.
         final Snackbar snackbar = Snackbar.make((ConstraintLayout) activity.findViewById(R.id.minigameActivity), activity.getString(R.string.patience), 0);
 
-        snackbar.k(0xFF00FF00);
-        snackbar.l();
+        snackbar.setTextColor(0xFF00FF00);
+        snackbar.show();
     }
 }

@@ -20,11 +20,11 @@ public final class PdfOpenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         learn_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.i(), pdfview.class);
+        Intent intent = new Intent(fragment.requireActivity(), pdfview.class);
         intent.putExtra("pdf_content", "advice");
-        fragment.x0(intent);
+        fragment.startActivity(intent);
         fragment.updateAdDialogCounter();
         // Written after the launch call, so it is 1 after every click; nothing here resets it.
-        AppUtils.saveInt(fragment.prefs, "advice_PLAY_STYLE_STATE", 1);
+        AppUtils.putInt(fragment.prefs, "advice_PLAY_STYLE_STATE", 1);
     }
 }

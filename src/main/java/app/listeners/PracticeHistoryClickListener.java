@@ -16,11 +16,11 @@ public final class PracticeHistoryClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         practice_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.l(), sub_imbt2Activity.class);
+        Intent intent = new Intent(fragment.requireContext(), sub_imbt2Activity.class);
         // Both values come from saved preferences. If a key was never written, the screen receives
         // the four-letter text "null", not a null extra.
         intent.putExtra("sub_imbt2Activity_title", fragment.preferences.getString("imbt2_history_title", "null"));
         intent.putExtra("sub_imbt2Activity_content", fragment.preferences.getString("imbt2_history_content", "null"));
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -21,10 +21,10 @@ public final class PracticeOpenShapeListener implements View.OnClickListener {
   {
     final practice_fragment ctx = fragment;
     Objects.requireNonNull(ctx);
-    ctx.startActivity(new Intent(ctx.i(), shapeActivity.class));
+    ctx.startActivity(new Intent(ctx.requireActivity(), shapeActivity.class));
     // Runs after the shape screen is started.
     ctx.advanceAdDialogCheck();
     // star_bt_STATE is written as 1 on every click, so it stays 1 after the first.
-    AppUtils.saveInt(ctx.preferences, "star_bt_STATE", 1);
+    AppUtils.putInt(ctx.preferences, "star_bt_STATE", 1);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.ali.cplusplus.imbt2Activity;
 import com.ali.cplusplus.practice_fragment;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Each click opens imbt2Activity, runs the ad-dialog check and sets imbt2_bt_STATE to 1, so the
@@ -20,7 +20,7 @@ public final class PracticeToImbt2ClickListener implements View.OnClickListener 
 	@Override
 	public final void onClick(final View view) {
 		practice_fragment fragment=practiceFragment;
-		fragment.x0(new Intent(fragment.i(),imbt2Activity.class));
+		fragment.startActivity(new Intent(fragment.requireActivity(),imbt2Activity.class));
 		fragment.advanceAdDialogCheck();
 		AppUtils.putInt(fragment.preferences,"imbt2_bt_STATE",1);
 	}

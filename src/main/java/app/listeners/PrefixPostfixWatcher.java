@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.ali.cplusplus.tools_fragment;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 public class PrefixPostfixWatcher implements TextWatcher {
 

@@ -18,12 +18,12 @@ public final class ProPdfClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final learn_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.i(), pdfview.class);
+        Intent intent = new Intent(fragment.requireActivity(), pdfview.class);
         intent.putExtra("pdf_content", "pro");
         fragment.startActivity(intent);
         fragment.updateAdDialogCounter();
         // Stores 1 under pro_PLAY_STYLE_STATE. Each PDF listener uses its own key.
-        AppUtils.putPrefInt(fragment.prefs, "pro_PLAY_STYLE_STATE", 1);
+        AppUtils.putInt(fragment.prefs, "pro_PLAY_STYLE_STATE", 1);
     }
 
     public ProPdfClickListener(learn_fragment fragment) {

@@ -18,13 +18,13 @@ public final class ProblemSolvingPdfListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         final practice_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.i(), pdfview.class);
+        Intent intent = new Intent(fragment.requireActivity(), pdfview.class);
         intent.putExtra("pdf_content", "problemsolving");
         fragment.startActivity(intent);
         fragment.advanceAdDialogCheck();
         // Uses key problem_PLAY_STYLE_STATE with value 1, which is separate from the learn-side
         // keys.
-        AppUtils.putPrefInt(fragment.preferences, "problem_PLAY_STYLE_STATE", 1);
+        AppUtils.putInt(fragment.preferences, "problem_PLAY_STYLE_STATE", 1);
     }
 
     public ProblemSolvingPdfListener(practice_fragment fragment) {

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
  * Ad callback that hides the given AdView, shows a toast and stores the hidden state 1 on the
  * fragment.
  */
-public class RemoveAdsAdListener extends c.d.b.b.a.c_2 {
+public class RemoveAdsAdListener extends com.google.android.gms.ads.AdListener {
 	public final AdView adView;
 	public final tools_fragment toolsFragment;
 	public RemoveAdsAdListener(tools_fragment toolsFragment,AdView mAdView) {
@@ -19,9 +19,9 @@ public class RemoveAdsAdListener extends c.d.b.b.a.c_2 {
 		this.adView=mAdView;
 	}
 	@Override
-	public void d() {
+	public void onAdOpened() {
 		adView.setVisibility(View.GONE);
-		Toast.makeText(toolsFragment.l(), toolsFragment.D(R.string.ad_removed), Toast.LENGTH_SHORT).show();
+		Toast.makeText(toolsFragment.requireContext(), toolsFragment.getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
 		tools_fragment.saveAdsHidden(toolsFragment, 1);
 	}
 }

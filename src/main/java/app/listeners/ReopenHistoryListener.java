@@ -47,64 +47,64 @@ public final class ReopenHistoryListener implements View.OnClickListener {
         // A missing key yields the literal default "null", which matches no case.
         switch (fragment.prefs.getString("imbt1_history_content", "null")) {
             case "imbt1_bt1":
-                intent = new Intent(fragment.l(), imbt1_bt1.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt1.class);
                 break;
             case "imbt1_bt2":
-                intent = new Intent(fragment.l(), imbt1_bt2.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt2.class);
                 break;
             case "imbt1_bt3":
-                intent = new Intent(fragment.l(), imbt1_bt3.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt3.class);
                 break;
             case "imbt1_bt4":
-                intent = new Intent(fragment.l(), imbt1_bt4.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt4.class);
                 break;
             case "imbt1_bt5":
-                intent = new Intent(fragment.l(), imbt1_bt5.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt5.class);
                 break;
             case "imbt1_bt7":
-                intent = new Intent(fragment.l(), imbt1_bt7.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt7.class);
                 break;
             case "imbt1_bt8":
-                intent = new Intent(fragment.l(), imbt1_bt8.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt8.class);
                 break;
             case "imbt1_bt9":
-                intent = new Intent(fragment.l(), imbt1_bt9.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt9.class);
                 break;
             case "imbt1_bt10":
-                intent = new Intent(fragment.l(), imbt1_bt10.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt10.class);
                 break;
             case "imbt1_bt11":
-                intent = new Intent(fragment.l(), imbt1_bt11.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt11.class);
                 break;
             case "imbt1_bt12":
-                intent = new Intent(fragment.l(), imbt1_bt12.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt12.class);
                 break;
             case "imbt1_bt13":
-                intent = new Intent(fragment.l(), imbt1_bt13.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt13.class);
                 break;
             case "imbt1_bt14":
-                intent = new Intent(fragment.l(), imbt1_bt14.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt14.class);
                 break;
             case "imbt1_bt15":
-                intent = new Intent(fragment.l(), imbt1_bt15.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt15.class);
                 break;
             case "imbt1_bt16":
-                intent = new Intent(fragment.l(), imbt1_bt16.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt16.class);
                 break;
             case "imbt1_bt17":
-                intent = new Intent(fragment.l(), imbt1_bt17.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt17.class);
                 break;
             case "imbt1_bt18":
-                intent = new Intent(fragment.l(), imbt1_bt18.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt18.class);
                 break;
             case "imbt1_bt19":
-                intent = new Intent(fragment.l(), imbt1_bt19.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt19.class);
                 break;
             case "imbt1_bt20_1":
-                intent = new Intent(fragment.l(), imbt1_bt20_1.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt20_1.class);
                 break;
             case "imbt1_bt20_2":
-                intent = new Intent(fragment.l(), imbt1_bt20_2.class);
+                intent = new Intent(fragment.requireContext(), imbt1_bt20_2.class);
                 break;
             // Any unlisted value, including that default, returns before x0 is called. A stale or
             // mistyped key therefore makes the click do nothing.
@@ -112,6 +112,6 @@ public final class ReopenHistoryListener implements View.OnClickListener {
                 return;
         }
         // The intent is only built inside a matching case, and it reaches x0 once the switch ends.
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -17,11 +17,11 @@ public final class ReplayHistoryListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         practice_fragment fragment = this.fragment;
-        Intent intent = new Intent(fragment.l(), sub_imbt2Activity.class);
+        Intent intent = new Intent(fragment.requireContext(), sub_imbt2Activity.class);
         // Reopens the last saved minigame entry. If a key was never stored, the extra carries the
         // literal text "null", not a null value.
         intent.putExtra("sub_imbt2Activity_title", fragment.preferences.getString("minigame_history_title", "null"));
         intent.putExtra("sub_imbt2Activity_content", fragment.preferences.getString("minigame_history_content", "null"));
-        fragment.x0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -21,7 +21,7 @@ public final class ResetPreferencesListener implements
         bookmark bookmark = this.bookmark;
         // The screen is closed and its exit animation chosen before any value is written; the
         // writes below still run afterwards in this same call.
-        bookmark.swipeHelper.close();
+        bookmark.getOnBackPressedDispatcher().onBackPressed();
         bookmark.overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
         // One editor collects every write, and nothing reaches the stored preferences until
         // apply() at the end. Values are set to 0 rather than removed, so a reader passing a

@@ -19,8 +19,8 @@ public final class ScrollToTopFabListener implements View.OnClickListener {
         NestedScrollView scrollView = this.scrollView;
         FloatingActionButton fab = this.fab;
         // scroll towards the top of the content
-        scrollView.q(View.FOCUS_UP);
-        fab.o();
+        scrollView.fullScroll(View.FOCUS_UP);
+        fab.hide();
     }
 
     public ScrollToTopFabListener(NestedScrollView scrollView, FloatingActionButton fab) {

@@ -16,8 +16,8 @@ public final class ScrollTopFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Jumps straight to the top of the scroll view, then calls o() on the stored button.
+        // Jumps straight to the top of the scroll view, then calls hide() on the stored button.
         scrollView.fullScroll(ScrollView.FOCUS_UP);
-        fab.o();
+        fab.hide();
     }
 }

@@ -7,7 +7,7 @@ import com.ali.cplusplus.library;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Scrolls the given scroll view to its top, then calls o() on the fab; each instance stays bound
+ * Scrolls the given scroll view to its top, then calls hide() on the fab; each instance stays bound
  * to one view pair.
  */
 public final class ScrollTopFabListener implements View.OnClickListener{
@@ -29,6 +29,6 @@ public final class ScrollTopFabListener implements View.OnClickListener{
         int i = library.ZERO;
         // 33 is View.FOCUS_UP
         scroll.fullScroll(33);
-        scrollButton.o();
+        scrollButton.hide();
     }
 }

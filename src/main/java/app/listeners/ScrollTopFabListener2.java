@@ -7,7 +7,7 @@ import com.ali.cplusplus.imbt1Activity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * On click, moves the ScrollView to the top, then calls o() on the floating action button.
+ * On click, moves the ScrollView to the top, then calls hide() on the floating action button.
  */
 public final class ScrollTopFabListener2 implements View.OnClickListener {
     public final ScrollView scrollView;
@@ -18,7 +18,7 @@ public final class ScrollTopFabListener2 implements View.OnClickListener {
         int position = imbt1Activity.DEFAULT_POSITION;
         // 33 is View.FOCUS_UP
         this.scrollView.fullScroll(33);
-        this.fab.o();
+        this.fab.hide();
     }
 
     public ScrollTopFabListener2(ScrollView scrollView, FloatingActionButton fab) {

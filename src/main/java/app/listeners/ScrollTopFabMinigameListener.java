@@ -8,7 +8,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Like the library variant but touches minigame's static state: scrolls the given view to its top,
- * then calls o() on the fab.
+ * then calls hide() on the fab.
  */
 public final class ScrollTopFabMinigameListener implements View.OnClickListener{
 
@@ -29,6 +29,6 @@ public final class ScrollTopFabMinigameListener implements View.OnClickListener{
         int i = minigame.ZERO;
         // 33 is View.FOCUS_UP
         scroll.fullScroll(33);
-        scrollButton.o();
+        scrollButton.hide();
     }
 }

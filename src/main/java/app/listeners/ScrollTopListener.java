@@ -17,8 +17,8 @@ public final class ScrollTopListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // FOCUS_UP makes fullScroll jump to the top of the content rather than move one page;
-        // fab.o() follows on each click.
+        // fab.hide() follows on each click.
         scrollView.fullScroll(View.FOCUS_UP);
-        fab.o();
+        fab.hide();
     }
 }

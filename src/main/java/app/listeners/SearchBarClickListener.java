@@ -7,7 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ali.cplusplus.sub_library_searchbar;
-import app.ui.AppUtils;
+import app.util.AppUtils;
 
 public class SearchBarClickListener implements View.OnClickListener {
     public final sub_library_searchbar searchBar;

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import com.ali.cplusplus.sub_imbt2Activity_searchbar;
+import com.ali.cplusplus.sub_imbt2Activity;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -13,6 +13,6 @@ public final class SearchbarNoopListener implements OnInitializationCompleteList
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
         // Nothing to do once initialization completes.
-        int zero= sub_imbt2Activity_searchbar.ZERO;
+        int zero= sub_imbt2Activity.ZERO;
     }
 }

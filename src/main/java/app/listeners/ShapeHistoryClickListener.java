@@ -17,12 +17,12 @@ public final class ShapeHistoryClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View view) {
 		practice_fragment f=practiceFragment;
-		Intent intent=new Intent(f.l(), sub_imbt2Activity.class);
+		Intent intent=new Intent(f.requireContext(), sub_imbt2Activity.class);
 		SharedPreferences pref=f.preferences;
 		// Missing keys fall back to the literal text "null", so the opened screen gets that
 		// string, never a Java null.
 		intent.putExtra("sub_imbt2Activity_title",pref.getString("shape_history_title","null"));
 		intent.putExtra("sub_imbt2Activity_content",pref.getString("shape_history_content","null"));
-		f.x0(intent);
+		f.startActivity(intent);
 	}
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.support.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.shapeActivity;

@@ -27,9 +27,9 @@ public final class ShiftCalculatorListener implements View.OnClickListener {
         //noinspection RedundantStringConstructorCall
         if(!input.getText().toString().trim().equals("") &&
                 !marker.getText().toString().trim().equals(new String(Character.toChars(10060)))) {
-            // operatorIndex counts clicks and is the total shift applied to the original input,
+            // stateIndex counts clicks and is the total shift applied to the original input,
             // not to the last result.
-            ++fragment.operatorIndex;
+            ++fragment.stateIndex;
             fragment.modeIndex=0;
             // The typed digits are read as binary. For example, "101" becomes 5, and after three
             // clicks 5 << 3 = 40, shown as 101000. parseInt throws on non-digits or on more than
@@ -37,7 +37,7 @@ public final class ShiftCalculatorListener implements View.OnClickListener {
             String converted = fragment.convertBase(String.valueOf(Integer.parseInt(input.getText().toString())), 2, 10);
             int k = Integer.parseInt(converted);
             // Java masks int shift counts to five bits, so a count of 32 shifts by 0.
-            int m = k << fragment.operatorIndex;
+            int m = k << fragment.stateIndex;
 
             decimalView.setText(String.valueOf(m));
             binaryView.setText(fragment.convertBase(String.valueOf(m), 10, 2));
@@ -48,11 +48,11 @@ public final class ShiftCalculatorListener implements View.OnClickListener {
                 binaryView.setText(String.valueOf(m));
                 if (m < 0) {
                     binaryView.setText("Undefined");
-                    fragment.operatorIndex = 0;
+                    fragment.stateIndex = 0;
                     fragment.modeIndex=0;
                 }
             }
-            shiftCountView.setText(String.valueOf(fragment.operatorIndex) + " <<");
+            shiftCountView.setText(String.valueOf(fragment.stateIndex) + " <<");
             arrowView.setText(">>");
         }
     }

@@ -31,10 +31,10 @@ public final class ShiftOperatorClickListener implements View.OnClickListener {
                 || statusView.getText().toString().trim().equals("\u274c")) {
             return;
         }
-        // Each click adds one to the running shift and resets operatorIndex. For example, binary
+        // Each click adds one to the running shift and resets stateIndex. For example, binary
         // 1000 is 8, and on the third click 8 >> 3 gives 1.
         toolsFragment.modeIndex++;
-        toolsFragment.operatorIndex = 0;
+        toolsFragment.stateIndex = 0;
 
         // binary input converted to decimal, then shifted right by the running count
         int shifted = Integer.parseInt(toolsFragment.convertBase(
@@ -52,12 +52,12 @@ public final class ShiftOperatorClickListener implements View.OnClickListener {
             // by 1 again.
             if (shifted < 0) {
                 binaryResultView.setText("Undefined");
-                toolsFragment.operatorIndex = 0;
+                toolsFragment.stateIndex = 0;
                 toolsFragment.modeIndex = 0;
             }
         }
         // Shows the count after any reset, for example ">> 0" after Undefined.
-        shiftLabel.setText(AppUtils.newStringBuilder(">> ").append(String.valueOf(toolsFragment.modeIndex)).toString());
+        shiftLabel.setText(AppUtils.newBuilder(">> ").append(String.valueOf(toolsFragment.modeIndex)).toString());
         shiftLeftLabel.setText("<<");
     }
 

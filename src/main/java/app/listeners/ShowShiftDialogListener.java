@@ -33,7 +33,7 @@ public final class ShowShiftDialogListener implements View.OnClickListener{
         fragment.dialog.setContentView(R.layout.shift_dialog);
 
         Window dialogWindow = fragment.dialog.getWindow();
-        AppUtils.applyWindowStyle(dialogWindow, 0);
+        AppUtils.setWindowBackground(dialogWindow, 0);
 
         fragment.dialog.show();
 
@@ -56,7 +56,7 @@ public final class ShowShiftDialogListener implements View.OnClickListener{
         negativeButton.setOnClickListener(new ShiftCalculatorListener(fragment, inputLeft, label, resultView1, resultView0, negativeButton, positiveButton));
         positiveButton.setOnClickListener(new ShiftOperatorClickListener(fragment, inputLeft, label, resultView1, resultView0, positiveButton, negativeButton));
 
-        b.t.a_2.o(fragment.l(), ShiftDialogAdCallback.INSTANCE);
+        AppUtils.initialize(fragment.requireContext(), ToolsAdListener.instance);
 
         AdView adView = fragment.dialog.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

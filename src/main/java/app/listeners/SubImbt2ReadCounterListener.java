@@ -2,18 +2,18 @@ package app.listeners;
 
 import com.ali.cplusplus.sub_imbt2Activity;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds no state, so the single shared INSTANCE serves every registration.
  */
 public final class SubImbt2ReadCounterListener implements
-  c_2 {
+  OnInitializationCompleteListener {
     public static final SubImbt2ReadCounterListener INSTANCE = new SubImbt2ReadCounterListener();
 
     @Override
-    public final void a(b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int counter = sub_imbt2Activity.counter;
     }
 }

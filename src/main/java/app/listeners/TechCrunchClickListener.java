@@ -16,11 +16,11 @@ public final class TechCrunchClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View view) {
 		learn_fragment fragment=learnFragment;
-		Intent intent=new Intent(fragment.i(), webview.class);
+		Intent intent=new Intent(fragment.requireActivity(), webview.class);
 		// The title is a localized resource read at click time. web_content carries the fixed key
 		// techcrunch.
-		intent.putExtra("web_title",fragment.D(R.string.techcrunch));
+		intent.putExtra("web_title",fragment.getString(R.string.techcrunch));
 		intent.putExtra("web_content","techcrunch");
-		fragment.x0(intent);
+		fragment.startActivity(intent);
 	}
 }

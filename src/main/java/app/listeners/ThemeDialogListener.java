@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import app.utils.AppUtils;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.MainActivity;
 import com.ali.cplusplus.R;
@@ -30,7 +30,7 @@ public final class ThemeDialogListener implements View.OnClickListener {
         // returns null.
         activity.dialog.setContentView(R.layout.theme_dialog);
         dialogWindow = activity.dialog.getWindow();
-        AppUtils.applyDialogStyle(dialogWindow, 0);
+        AppUtils.setWindowBackground(dialogWindow, 0);
         activity.dialog.show();
         // The array order must match the saved "theme_state" values 0 to 8. The default of 2 marks
         // darkblue when nothing is saved, and any other value marks nothing.

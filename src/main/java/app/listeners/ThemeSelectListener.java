@@ -7,7 +7,7 @@ import com.ali.cplusplus.MainActivity;
 import com.ali.cplusplus.R;
 
 /**
- * Maps a theme view id to a fixed selectTheme index from 0 to 8, then starts MainActivity again.
+ * Maps a theme view id to a fixed saveThemeState index from 0 to 8, then starts MainActivity again.
  */
 public final class ThemeSelectListener implements View.OnClickListener {
 
@@ -28,51 +28,51 @@ public final class ThemeSelectListener implements View.OnClickListener {
         // Each id is tied to one index; swapping two cases swaps which theme those buttons select.
         switch (themeId) {
             case R.id.black_theme:
-                activity.selectTheme(0);
+                activity.saveThemeState(0);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.gray_theme:
-                activity.selectTheme(1);
+                activity.saveThemeState(1);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.darkblue_theme:
-                activity.selectTheme(2);
+                activity.saveThemeState(2);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.lightblue_theme:
-                activity.selectTheme(3);
+                activity.saveThemeState(3);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.red_theme:
-                activity.selectTheme(4);
+                activity.saveThemeState(4);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.orange_theme:
-                activity.selectTheme(5);
+                activity.saveThemeState(5);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.green_theme:
-                activity.selectTheme(6);
+                activity.saveThemeState(6);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.purple_theme:
-                activity.selectTheme(7);
+                activity.saveThemeState(7);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
             case R.id.dark_theme:
-                activity.selectTheme(8);
+                activity.saveThemeState(8);
                 intent = new Intent(activity, MainActivity.class);
                 break;
 
-            // An unknown id returns early, so selectTheme is not called and no new MainActivity
+            // An unknown id returns early, so saveThemeState is not called and no new MainActivity
             // starts.
             default:
                 return;

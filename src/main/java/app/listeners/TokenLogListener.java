@@ -2,12 +2,15 @@ package app.listeners;
 
 import android.util.Log;
 
-public final class TokenLogListener implements c.d.b.b.k.f_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.iid.InstanceIdResult;
+
+public final class TokenLogListener implements OnSuccessListener {
     public static final TokenLogListener instance = new TokenLogListener();
 
-    @Override public final void b(Object value) {
-        // Any other value type throws ClassCastException. a() is logged at error level.
-        c.d.e.m.o result = (c.d.e.m.o) value;
-        Log.e("newToken", result.a());
+    @Override public final void onSuccess(Object value) {
+        // Any other value type throws ClassCastException. getToken() is logged at error level.
+        InstanceIdResult result = (InstanceIdResult) value;
+        Log.e("newToken", result.getToken());
     }
 }

@@ -1,16 +1,16 @@
 package app.listeners;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class ToolsAdListener implements c_2 {
+public final class ToolsAdListener implements OnInitializationCompleteListener {
     /**
      * Holds no state, so one shared instance covers every place it is registered.
      */
     public static final ToolsAdListener instance = new ToolsAdListener();
 
     @Override
-    public final void a(b_2 adEvent) {
+    public final void onInitializationComplete(InitializationStatus adEvent) {
 
     }
 }

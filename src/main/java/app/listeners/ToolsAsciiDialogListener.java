@@ -29,7 +29,7 @@ public final class ToolsAsciiDialogListener implements View.OnClickListener {
         // The watchers are cross-wired: et1's watcher gets tv2 and et2's watcher gets tv1.
         et1.addTextChangedListener(new AsciiCodeTextWatcher(fragment, et1, tv2));
         et2.addTextChangedListener(new CharCodeTextWatcher(fragment, et2, tv1));
-        app.ui.AppUtils.initialize(fragment.l(), ToolsNoOpListener.instance);
+        AppUtils.initialize(fragment.requireContext(), ToolsNoOpListener.instance);
         final AdView adView = fragment.dialog.findViewById(R.id.adView);
         // The request is always built, but loadAd runs only while IS_ADS_HIDE is 0. That is also
         // the value when the key is unset.

@@ -12,8 +12,8 @@ import com.ali.cplusplus.R;
 import com.ali.cplusplus.tools_fragment;
 import com.google.android.gms.ads.AdView;
 
-import app.utils.AppUtils;
-import c.d.b.b.a.e_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.AdRequest;
 
 public final class ToolsDialogClickListener implements View.OnClickListener {
 	public final tools_fragment toolsFragment;
@@ -40,24 +40,24 @@ public final class ToolsDialogClickListener implements View.OnClickListener {
 		final ImageView clearButton=(ImageView)dialog.findViewById(R.id.clear);
 
 		// All three watchers get the same three fields and three text views, in the same order.
-		met1.addTextChangedListener(new FirstFieldWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
-		met2.addTextChangedListener(new SecondFieldWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
-		met3.addTextChangedListener(new ThirdFieldWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
+		met1.addTextChangedListener(new BaseConversionTextWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
+		met2.addTextChangedListener(new BaseConverterWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
+		met3.addTextChangedListener(new BaseConverterAltWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
 
-		b.t.a_2.o(f.l(),ToolsFragmentReadListener.INSTANCE);
+		AppUtils.initialize(f.requireContext(),ToolsFragmentReadListener.INSTANCE);
 		
 		final AdView madView=(AdView)dialog.findViewById(R.id.adView);
-		final e_2.a_2 abuilder = new e_2.a_2();
-		final e_2 madRequest=new e_2(abuilder);
+		final AdRequest.Builder abuilder = new AdRequest.Builder();
+		final AdRequest madRequest=new AdRequest(abuilder);
 		// An ad is requested only while IS_ADS_HIDE is 0, and a missing key counts as 0. The ad
 		// listener is attached either way.
 		if (f.prefs.getInt("IS_ADS_HIDE", 0) == 0)
-			madView.a(madRequest);
+			madView.loadAd(madRequest);
 		
-		madView.setAdListener(new DialogAdListener(f, madView));
+		madView.setAdListener(new AdRemovedCallback2(f, madView));
 		
 		// The clear button gets the same six views as the watchers.
-		clearButton.setOnClickListener(new ClearFieldsClickListener(met1, met2, met3, mtv, mtv1, mtv2));
+		clearButton.setOnClickListener(new ClearFieldsListener4(met1, met2, met3, mtv, mtv1, mtv2));
 		
 	}
 }

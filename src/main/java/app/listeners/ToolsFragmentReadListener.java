@@ -2,18 +2,18 @@ package app.listeners;
 
 import com.ali.cplusplus.tools_fragment;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Holds no state, so one shared INSTANCE is enough.
  */
 public final class ToolsFragmentReadListener implements
-  c_2 {
+  OnInitializationCompleteListener {
     public static final ToolsFragmentReadListener INSTANCE = new ToolsFragmentReadListener();
 
     @Override
-    public final void a(b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int value = tools_fragment.DEFAULT_VALUE;
     }
 }

@@ -1,14 +1,14 @@
 package app.listeners;
 
-public final class ToolsNoOpListener implements c.d.b.b.a.w.c_2 {
+public final class ToolsNoOpListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     /**
-     * One shared instance serves every caller, since a() keeps no state and ignores its argument.
+     * One shared instance serves every caller, since onInitializationComplete() keeps no state and ignores its argument.
      */
     public static final ToolsNoOpListener instance = new ToolsNoOpListener();
 
     @Override
-    public final void a(c.d.b.b.a.w.b_2 consumer) {
+    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus consumer) {
         // Intentionally empty.
     }
 }

@@ -1,13 +1,13 @@
 package app.listeners;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class WebviewAdListener implements c_2 {
+public final class WebviewAdListener implements OnInitializationCompleteListener {
     public static final WebviewAdListener instance = new WebviewAdListener();
 
     @Override
-    public final void a(b_2 adEvent) {
+    public final void onInitializationComplete(InitializationStatus adEvent) {
 
     }
 }

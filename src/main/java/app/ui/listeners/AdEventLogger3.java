@@ -2,13 +2,13 @@ package app.ui.listeners;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt7;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad SDK callback; its only work is reading a static field of imbt1_bt7.
  */
-public final class AdEventLogger3 implements c_2 {
+public final class AdEventLogger3 implements OnInitializationCompleteListener {
 
     /**
      * One instance serves all callers; the class has no state that could differ between them.
@@ -16,7 +16,7 @@ public final class AdEventLogger3 implements c_2 {
     public static final AdEventLogger3 INSTANCE = new AdEventLogger3();
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
         int value = imbt1_bt7.ZERO;
     }
 }

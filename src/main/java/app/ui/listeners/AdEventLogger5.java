@@ -2,13 +2,13 @@ package app.ui.listeners;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
 
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Ad SDK callback; its only work is reading a static field of imbt1_bt13.
  */
-public final class AdEventLogger5 implements c_2 {
+public final class AdEventLogger5 implements OnInitializationCompleteListener {
 
     /**
      * A single shared instance suffices because the class holds no fields that vary per use.
@@ -16,7 +16,7 @@ public final class AdEventLogger5 implements c_2 {
     public static final AdEventLogger5 INSTANCE = new AdEventLogger5();
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
         int value = imbt1_bt13.ZERO_VALUE;
     }
 }

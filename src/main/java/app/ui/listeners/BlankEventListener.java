@@ -1,18 +1,18 @@
 package app.ui.listeners;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt19;
-import c.d.b.b.a.w.b_2;
-import c.d.b.b.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Ignores the event. a() only reads a static field and discards it.
+ * Ignores the event. onInitializationComplete() only reads a static field and discards it.
  */
-public final class BlankEventListener implements c_2 {
+public final class BlankEventListener implements OnInitializationCompleteListener {
 
     public static final BlankEventListener INSTANCE = new BlankEventListener();
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus event) {
 
         int var = imbt1_bt19.ZERO;
 

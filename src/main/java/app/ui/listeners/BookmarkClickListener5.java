@@ -33,12 +33,12 @@ public final class BookmarkClickListener5 implements View.OnClickListener {
         if (activity.prefs.getInt("imbt1_tv5", 0) == 0) {
             icon.setImageResource(R.drawable.ic_bookmark_1);
             visibility = R.string.bookmark_add;
-            AppUtils.saveInt(activity.prefs, "imbt1_tv5", 1);
+            AppUtils.putInt(activity.prefs, "imbt1_tv5", 1);
         } else {
             icon.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.saveInt(activity.prefs, "imbt1_tv5", 0);
+            AppUtils.putInt(activity.prefs, "imbt1_tv5", 0);
         }
         // Always shows a toast, matching whichever way the flag flipped.
-        AppUtils.showToastBt5(activity, visibility, activity, Toast.LENGTH_SHORT);
+        AppUtils.showToast(activity, visibility, activity, Toast.LENGTH_SHORT);
     }
 }

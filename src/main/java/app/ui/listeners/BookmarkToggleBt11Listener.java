@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt11;
 
-import app.common.util.helpers.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Bookmark toggle keyed by "imbt1_tv11". The icon follows the stored flag, and the toast goes
@@ -29,11 +29,11 @@ public final class BookmarkToggleBt11Listener implements View.OnClickListener {
         if (instance.prefs.getInt("imbt1_tv11", 0) == 0) {
             imageView.setImageResource(R.drawable.ic_bookmark_1);
             AppUtils.putInt(instance.prefs, "imbt1_tv11", 1);
-            AppUtils.showToastBt11(instance, R.string.bookmark_add, instance, 0);
+            AppUtils.showToast(instance, R.string.bookmark_add, instance, 0);
         } else {
             imageView.setImageResource(R.drawable.ic_bookmark_0);
             AppUtils.putInt(instance.prefs, "imbt1_tv11", 0);
-            AppUtils.showToastBt11(instance, R.string.bookmark_remove, instance, 0);
+            AppUtils.showToast(instance, R.string.bookmark_remove, instance, 0);
         }
     }
 }

@@ -28,15 +28,15 @@ public final class BookmarkToggleBt13ClickListener implements View.OnClickListen
     int message;
     // Any nonzero stored value takes the else branch and is reset to 0, so the flag settles back
     // to 0 or 1.
-    if (a.prefs.getInt("imbt1_tv13", 0) == 0) {
+    if (a.preferences.getInt("imbt1_tv13", 0) == 0) {
       bookmarkButton.setImageResource(R.drawable.ic_bookmark_1);
-      AppUtils.putInt(a.prefs, "imbt1_tv13", 1);
+      AppUtils.putInt(a.preferences, "imbt1_tv13", 1);
       message = R.string.bookmark_add;
     } else {
       bookmarkButton.setImageResource(R.drawable.ic_bookmark_0);
-      AppUtils.putInt(a.prefs, "imbt1_tv13", 0);
+      AppUtils.putInt(a.preferences, "imbt1_tv13", 0);
       message = R.string.bookmark_remove;
     }
-    AppUtils.showToastBt13(a, message, a, Toast.LENGTH_SHORT);
+    AppUtils.showToast(a, message, a, Toast.LENGTH_SHORT);
   }
 }

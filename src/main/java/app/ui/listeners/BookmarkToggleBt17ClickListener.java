@@ -37,6 +37,6 @@ public final class BookmarkToggleBt17ClickListener implements View.OnClickListen
       AppUtils.putInt(a.prefs, "imbt1_tv17", 0);
       message = R.string.bookmark_remove;
     }
-    AppUtils.showToastBt17(a, message, a, Toast.LENGTH_SHORT);
+    AppUtils.showToast(a, message, a, Toast.LENGTH_SHORT);
   }
 }

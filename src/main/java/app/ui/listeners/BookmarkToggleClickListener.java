@@ -33,15 +33,15 @@ public final class BookmarkToggleClickListener implements View.OnClickListener {
         // and is reset to 0.
         if (self.preferences.getInt("imbt1_tv18", 0) == 0) {
             btn.setImageResource(R.drawable.ic_bookmark_1);
-            AppUtils.putIntPref(self.preferences, "imbt1_tv18", 1);
+            AppUtils.putInt(self.preferences, "imbt1_tv18", 1);
             resId = R.string.bookmark_add;
         } else {
             btn.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.putIntPref(self.preferences, "imbt1_tv18", 0);
+            AppUtils.putInt(self.preferences, "imbt1_tv18", 0);
             resId = R.string.bookmark_remove;
         }
 
         // Each branch assigns resId, so this single toast call covers both add and remove.
-        AppUtils.showToastBt18(self, resId, self, Toast.LENGTH_SHORT);
+        AppUtils.showToast(self, resId, self, Toast.LENGTH_SHORT);
     }
 }

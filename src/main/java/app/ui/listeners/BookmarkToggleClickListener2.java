@@ -8,7 +8,7 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt8;
 import app.util.AppUtils;
 
 /**
- * Toggles this page's bookmark flag in preferences and updates the icon to match.
+ * Toggles this page's bookmark flag in prefs and updates the icon to match.
  */
 public final class BookmarkToggleClickListener2 implements View.OnClickListener {
 
@@ -26,16 +26,16 @@ public final class BookmarkToggleClickListener2 implements View.OnClickListener 
         ImageView iv = bookmarkIcon;
         // Key "imbt1_tv8" holds 0 when the page is not bookmarked, and 0 is the default when
         // absent.
-        int state = h.preferences.getInt("imbt1_tv8", 0);
+        int state = h.prefs.getInt("imbt1_tv8", 0);
 
         if (state == 0) {
             iv.setImageResource(R.drawable.ic_bookmark_1);
-            AppUtils.putInt(h.preferences, "imbt1_tv8", 1);
-            AppUtils.showBt8Toast(h, R.string.bookmark_add, h, 0);
+            AppUtils.putInt(h.prefs, "imbt1_tv8", 1);
+            AppUtils.showToast(h, R.string.bookmark_add, h, 0);
         } else {
             iv.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.putInt(h.preferences, "imbt1_tv8", 0);
-            AppUtils.showBt8Toast(h, R.string.bookmark_remove, h, 0);
+            AppUtils.putInt(h.prefs, "imbt1_tv8", 0);
+            AppUtils.showToast(h, R.string.bookmark_remove, h, 0);
         }
     }
 }

@@ -35,6 +35,6 @@ import app.util.AppUtils;
               x = R.string.bookmark_remove;
           }
            
-      AppUtils.showToastBt4(a, x, a, 0);     
+      AppUtils.showToast(a, x, a, 0);     
   }
 }

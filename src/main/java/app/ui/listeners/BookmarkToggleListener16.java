@@ -29,12 +29,12 @@ public final class BookmarkToggleListener16 implements View.OnClickListener {
         if (activity.prefs.getInt("imbt1_tv16", 0) == 0) {
             message = R.string.bookmark_add;
             icon.setImageResource(R.drawable.ic_bookmark_1);
-            AppUtils.saveIntPref(activity.prefs, "imbt1_tv16", 1);
+            AppUtils.putInt(activity.prefs, "imbt1_tv16", 1);
         } else {
             message = R.string.bookmark_remove;
             icon.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.saveIntPref(activity.prefs, "imbt1_tv16", 0);}
+            AppUtils.putInt(activity.prefs, "imbt1_tv16", 0);}
         // The toast runs after the branch, so it always reports the new state.
-        AppUtils.showToast16(activity, message, activity, 0);
+        AppUtils.showToast(activity, message, activity, 0);
     }
 }

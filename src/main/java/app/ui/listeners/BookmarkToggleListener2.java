@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt10;
@@ -31,13 +31,13 @@ public final class BookmarkToggleListener2 implements View.OnClickListener {
         // and written back as 0.
         if (bookmarkState == 0) {
             bookmarkIcon.setImageResource(R.drawable.ic_bookmark_1);
-            CommonHelpers.putPrefInt(activity.prefs, "imbt1_tv10", 1);
+            AppUtils.putInt(activity.prefs, "imbt1_tv10", 1);
             messageResId = R.string.bookmark_add;
         } else {
             bookmarkIcon.setImageResource(R.drawable.ic_bookmark_0);
-            CommonHelpers.putPrefInt(activity.prefs, "imbt1_tv10", 0);
+            AppUtils.putInt(activity.prefs, "imbt1_tv10", 0);
             messageResId = R.string.bookmark_remove;
         }
-        CommonHelpers.showMessageBt10(activity, messageResId, activity, 0);
+        AppUtils.showToast(activity, messageResId, activity, 0);
     }
 }

@@ -30,11 +30,11 @@ public final class BookmarkToggleListener32 implements View.OnClickListener {
         // counts as bookmarked and is reset to 0.
         if (bt3.preferences.getInt("imbt1_tv3", 0) == 0) {
             iv.setImageResource(R.drawable.ic_bookmark_1);
-            AppUtils.saveInt(bt3.preferences, "imbt1_tv3", 1);
+            AppUtils.putInt(bt3.preferences, "imbt1_tv3", 1);
             Toast.makeText(bt3, bt3.getString(R.string.bookmark_add), Toast.LENGTH_SHORT).show();
         } else {
             iv.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.saveInt(bt3.preferences, "imbt1_tv3", 0);
+            AppUtils.putInt(bt3.preferences, "imbt1_tv3", 0);
             Toast.makeText(bt3, bt3.getString(R.string.bookmark_remove), Toast.LENGTH_SHORT).show();
         }
     }

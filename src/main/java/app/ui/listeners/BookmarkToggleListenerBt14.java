@@ -34,6 +34,6 @@ public final class BookmarkToggleListenerBt14 implements View.OnClickListener {
 			AppUtils.putInt(a.prefs,"imbt1_tv14", 0);
 			x = R.string.bookmark_remove;
 		}
-		AppUtils.showToastBt14(a, x, a, 0);      
+		AppUtils.showToast(a, x, a, 0);      
 	}
 }

@@ -34,6 +34,6 @@ public final class BookmarkToggleListenerBt19 implements View.OnClickListener {
           AppUtils.putInt(a.prefs, "imbt1_tv19", 0);
           x = R.string.bookmark_remove;
        }
-       AppUtils.showToastBt19(a, x, a, 0);      
+       AppUtils.showToast(a, x, a, 0);      
   }
 }

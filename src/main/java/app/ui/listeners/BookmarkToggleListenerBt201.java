@@ -27,12 +27,12 @@ public final class BookmarkToggleListenerBt201 implements View.OnClickListener {
             // Icon and stored flag are set in the same branch, so they change together on each
             // tap.
             icon.setImageResource(R.drawable.ic_bookmark_1);
-            AppUtils.setPrefInt(activity.prefs, "imbt1_tv20_1", 1);
-            AppUtils.showToast20(activity, R.string.bookmark_add, activity, 0);
+            AppUtils.putInt(activity.prefs, "imbt1_tv20_1", 1);
+            AppUtils.showToast(activity, R.string.bookmark_add, activity, 0);
         } else {
             icon.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.setPrefInt(activity.prefs, "imbt1_tv20_1", 0);
-            AppUtils.showToast20(activity, R.string.bookmark_remove, activity, 0);
+            AppUtils.putInt(activity.prefs, "imbt1_tv20_1", 0);
+            AppUtils.showToast(activity, R.string.bookmark_remove, activity, 0);
         }
     }
 

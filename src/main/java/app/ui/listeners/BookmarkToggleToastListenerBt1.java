@@ -27,11 +27,11 @@ public final class BookmarkToggleToastListenerBt1 implements View.OnClickListene
         // is treated as bookmarked and reset to 0.
         if (activity.prefs.getInt("imbt1_tv1", 0) == 0) {
             icon.setImageResource(R.drawable.ic_bookmark_1);
-            AppUtils.setPrefInt(activity.prefs, "imbt1_tv1", 1);
+            AppUtils.putInt(activity.prefs, "imbt1_tv1", 1);
             message = activity.getString(R.string.bookmark_add);
         } else {
             icon.setImageResource(R.drawable.ic_bookmark_0);
-            AppUtils.setPrefInt(activity.prefs, "imbt1_tv1", 0);
+            AppUtils.putInt(activity.prefs, "imbt1_tv1", 0);
             message = activity.getString(R.string.bookmark_remove);
         }
 

@@ -10,7 +10,7 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import app.util.AppUtils;
-import c.d.b.b.a.e_2.a_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Copies the text captured at construction and pulses the code view, so later changes to the
@@ -29,14 +29,14 @@ public final class CopyTextBt13ClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     imbt1_bt13 a = activity;
     String str = text;
-    // The ad steps run only when a() returns true; the copy and toast run either way.
-    if (a.interstitialAd.a()) {
-      a.interstitialAd.e();
-      AppUtils.loadAd(new a_2(), a.interstitialAd);
+    // The ad steps run only when isLoaded() returns true; the copy and toast run either way.
+    if (a.mInterstitialAd.isLoaded()) {
+      a.mInterstitialAd.show();
+      AppUtils.loadAd(new AdRequest.Builder(), a.mInterstitialAd);
     }
-    YoYo.with(Techniques.Pulse).duration(250).playOn(a.codeView);
+    YoYo.with(Techniques.Pulse).duration(250).playOn(a.code10);
     ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-    AppUtils.copyToClipboard(new StringBuilder(), a.codeText, str, "text", clipboard);
-    AppUtils.showToastBt13(a, R.string.ad_textcopied, a, Toast.LENGTH_LONG);
+    AppUtils.copyToClipboard(new StringBuilder(), a.code10_text, str, "text", clipboard);
+    AppUtils.showToast(a, R.string.ad_textcopied, a, Toast.LENGTH_LONG);
   }
 }

@@ -29,12 +29,12 @@ public final class CopyTextClickListener implements View.OnClickListener {
 	 imbt1_bt20_2 a = this.activity;
          String t = this.text;
          
-        // When a() is true, e() runs and loadAd queues a new request with a fresh a_2. The copy
+        // When isLoaded() is true, show() runs and loadAd queues a new request with a fresh AdRequest.Builder. The copy
         // below always follows.
-        if (a.interstitialAd.a()) {
+        if (a.interstitialAd.isLoaded()) {
             /*Show ad*/
-            a.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+            a.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
         }
          
          Techniques tq = Techniques.Pulse;
@@ -43,6 +43,6 @@ public final class CopyTextClickListener implements View.OnClickListener {
          AppUtils.copyToClipboard(new StringBuilder(), a.codeText9, t, "text", cm);
     
                    
-         AppUtils.showToastBt20(a, R.string.ad_textcopied, a, 1); 
+         AppUtils.showToast(a, R.string.ad_textcopied, a, 1); 
   }
 }

@@ -27,11 +27,11 @@ public final class CopyTextClickListener10B implements View.OnClickListener {
         imbt1_bt10 activity = this.activity;
         String copiedText = this.copiedText;
 
-        // When a() is true, e() runs and a new request is loaded into the same object; the copy
+        // When isLoaded() is true, show() runs and a new request is loaded into the same object; the copy
         // below runs either way.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.interstitialAd);
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.interstitialAd);
         }
 
         // A 250 ms pulse on code2TextView marks the copied block.
@@ -43,6 +43,6 @@ public final class CopyTextClickListener10B implements View.OnClickListener {
         AppUtils.copyToClipboard(new StringBuilder(), activity.ifCodeSample, copiedText, "text", clipboard);
 
         // A long toast confirms the copy.
-        AppUtils.showToastBt10(activity, R.string.ad_textcopied, activity, Toast.LENGTH_LONG);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, Toast.LENGTH_LONG);
     }
 }

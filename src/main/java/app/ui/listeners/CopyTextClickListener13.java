@@ -27,22 +27,22 @@ public final class CopyTextClickListener13 implements View.OnClickListener {
         imbt1_bt13 activity = this.activity;
         String copiedText = this.copiedText;
 
-        // When a() is true, e() runs and a new request is loaded into the same object; the copy
+        // When isLoaded() is true, show() runs and a new request is loaded into the same object; the copy
         // below runs either way.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.interstitialAd);
+        if (activity.mInterstitialAd.isLoaded()) {
+            activity.mInterstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.mInterstitialAd);
         }
 
-        // A 250 ms pulse on code2View marks the copied block.
-        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.code2View);
+        // A 250 ms pulse on code2 marks the copied block.
+        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.code2);
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        // Copies code2Text with the string given at construction, labelled "text".
-        AppUtils.copyToClipboard(new StringBuilder(), activity.code2Text, copiedText, "text", clipboard);
+        // Copies code2_text with the string given at construction, labelled "text".
+        AppUtils.copyToClipboard(new StringBuilder(), activity.code2_text, copiedText, "text", clipboard);
 
         // A long toast confirms the copy.
-        AppUtils.showToastBt13(activity, R.string.ad_textcopied, activity, Toast.LENGTH_LONG);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, Toast.LENGTH_LONG);
     }
 }

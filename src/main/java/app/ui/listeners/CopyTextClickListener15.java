@@ -28,22 +28,22 @@ public final class CopyTextClickListener15 implements View.OnClickListener {
         imbt1_bt15 activity = this.activity;
         String copiedText = this.copiedText;
 
-        // When a() is true, e() runs and a new request is loaded into the same object; the copy
+        // When isLoaded() is true, show() runs and a new request is loaded into the same object; the copy
         // below runs either way.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.interstitialAd);
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.interstitialAd);
         }
 
-        // A 250 ms pulse on codeView marks the copied block.
-        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.codeView);
+        // A 250 ms pulse on code1 marks the copied block.
+        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.code1);
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        // Copies codeText with the string given at construction, labelled "text".
-        AppUtils.copyToClipboard(new StringBuilder(), activity.codeText, copiedText, "text", clipboard);
+        // Copies text2 with the string given at construction, labelled "text".
+        AppUtils.copyToClipboard(new StringBuilder(), activity.text2, copiedText, "text", clipboard);
 
         // A long toast confirms the copy.
-        AppUtils.showToastBt15(activity, R.string.ad_textcopied, activity, Toast.LENGTH_LONG);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, Toast.LENGTH_LONG);
     }
 }

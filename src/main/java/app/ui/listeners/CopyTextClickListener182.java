@@ -8,7 +8,7 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt18;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import app.util.AppUtils;
-import app.ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Copy button handler. Shows a loaded full-page ad first, then copies and confirms with a toast.
@@ -30,11 +30,11 @@ public final class CopyTextClickListener182 implements View.OnClickListener {
         // ready. The copy does not depend on the ad.
         if (activity.fullPageAd.isLoaded()) {
             activity.fullPageAd.show();
-            AppUtils.loadAd(new AdLoadRequest.AdRequestBuilder(), activity.fullPageAd);
+            AppUtils.loadAd(new AdRequest.Builder(), activity.fullPageAd);
         }
         // A 250 ms pulse on codeView16. The copy combines codeSample16 with this listener's text.
         YoYo.with(Techniques.Pulse).duration(250).playOn(activity.codeView16);
-        AppUtils.copyText(new StringBuilder(), activity.codeSample16, text, "text", (ClipboardManager) activity.getSystemService("clipboard"));
-        AppUtils.showToast18(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.codeSample16, text, "text", (ClipboardManager) activity.getSystemService("clipboard"));
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

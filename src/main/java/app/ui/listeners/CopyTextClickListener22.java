@@ -35,9 +35,9 @@ public final class CopyTextClickListener22 implements View.OnClickListener {
 
         // This branch runs before the copy and never prevents it; the pulse, clipboard write and
         // toast follow either way.
-        if (a.fullPageAd.a()) {
-            a.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.fullPageAd);
+        if (a.fullPageAd.isLoaded()) {
+            a.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.fullPageAd);
         }
 
         // Pulses the code view for 250 ms as feedback for the copy.

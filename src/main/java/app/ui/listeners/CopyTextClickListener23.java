@@ -36,11 +36,11 @@ public final class CopyTextClickListener23 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.fullPageAd.a()) {
-            self.fullPageAd.e();
+        if (self.fullPageAd.isLoaded()) {
+            self.fullPageAd.show();
             // The new request is made only after an ad was shown, so a click while none is ready
             // requests nothing.
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.fullPageAd);
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.fullPageAd);
         }
 
         // The pulse runs asynchronously for 250 ms; copying and the toast proceed without waiting
@@ -51,6 +51,6 @@ public final class CopyTextClickListener23 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), self.codeText5, programText, "text", clipboard);
 
-        AppUtils.showToastBt20First(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

@@ -35,9 +35,9 @@ public final class CopyTextClickListener3 implements View.OnClickListener {
 
         // This branch runs before the copy and never prevents it; the pulse, clipboard write and
         // toast follow either way.
-        if (a.interstitialAd.a()) {
-            a.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+        if (a.interstitialAd.isLoaded()) {
+            a.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
         }
 
         // Pulses the code view for 250 ms as feedback for the copy.

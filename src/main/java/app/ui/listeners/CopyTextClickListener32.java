@@ -36,11 +36,11 @@ public final class CopyTextClickListener32 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.interstitialAd.a()) {
-            self.interstitialAd.e();
+        if (self.interstitialAd.isLoaded()) {
+            self.interstitialAd.show();
             // Requesting inside the check means no new load starts from this click when the ad was
             // not ready.
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.interstitialAd);
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.interstitialAd);
         }
 
         // The 250 ms pulse only gives visual feedback; the copy below runs at once and does not
@@ -51,6 +51,6 @@ public final class CopyTextClickListener32 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), self.codeText4, programText, "text", clipboard);
 
-        AppUtils.showToastBt20Second(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

@@ -36,11 +36,11 @@ public final class CopyTextClickListener42 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.interstitialAd.a()) {
-            self.interstitialAd.e();
+        if (self.interstitialAd.isLoaded()) {
+            self.interstitialAd.show();
             // The new request happens only after an ad was shown, so clicking while none is ready
             // requests nothing here.
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.interstitialAd);
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.interstitialAd);
         }
 
         // The 250 ms pulse starts and returns immediately; copying and the long toast run without
@@ -51,6 +51,6 @@ public final class CopyTextClickListener42 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), self.code5Text, programText, "text", clipboard);
 
-        AppUtils.showToastBt11(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

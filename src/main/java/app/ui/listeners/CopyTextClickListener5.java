@@ -35,21 +35,21 @@ public final class CopyTextClickListener5 implements View.OnClickListener {
 
         // This branch runs before the copy and never prevents it; the pulse, clipboard write and
         // toast follow either way.
-        if (a.interstitialAd.a()) {
-            a.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+        if (a.mInterstitialAd.isLoaded()) {
+            a.mInterstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.mInterstitialAd);
         }
 
         // Pulses the code view for 250 ms as feedback for the copy.
         YoYo.with(Techniques.Pulse)
                 .duration(250)
-                .playOn(a.code4View);
+                .playOn(a.code4);
 
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         // No separator is inserted, so "ab" plus "cd" copies "abcd". A null text appends the four
         // characters "null".
         ClipData clip = ClipData.newPlainText("text", new StringBuilder()
-                .append(a.code4Text)
+                .append(a.code4_text)
                 .append(t)
                 .toString());
         clipboard.setPrimaryClip(clip);

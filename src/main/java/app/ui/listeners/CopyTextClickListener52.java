@@ -36,21 +36,21 @@ public final class CopyTextClickListener52 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.interstitialAd.a()) {
-            self.interstitialAd.e();
+        if (self.mInterstitialAd.isLoaded()) {
+            self.mInterstitialAd.show();
             // The load request sits inside the check, so a click while no ad is ready neither
             // shows nor requests one.
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.interstitialAd);
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.mInterstitialAd);
         }
 
         // The pulse lasts 250 ms and runs asynchronously; the clipboard copy below does not wait
         // for it.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(self.code9View);
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(self.code9);
 
         // Copy text to clipboard
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
-        AppUtils.copyToClipboard(new StringBuilder(), self.code9Text, programText, "text", clipboard);
+        AppUtils.copyToClipboard(new StringBuilder(), self.code9_text, programText, "text", clipboard);
 
-        AppUtils.showToastBt13(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

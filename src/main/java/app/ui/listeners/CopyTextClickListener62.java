@@ -35,11 +35,11 @@ public final class CopyTextClickListener62 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.adLoader.a()) {
-            self.adLoader.e();
+        if (self.adLoader.isLoaded()) {
+            self.adLoader.show();
             // The new request is made only after an ad was shown, so clicks without a ready ad
             // start no load.
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.adLoader);
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.adLoader);
         }
 
         // The 250 ms pulse returns at once; the copy and the long toast follow without waiting for
@@ -50,6 +50,6 @@ public final class CopyTextClickListener62 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), self.printCode2D, programText, "text", clipboard);
 
-        AppUtils.showToastBt16(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

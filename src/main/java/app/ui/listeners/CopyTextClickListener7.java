@@ -36,11 +36,11 @@ public final class CopyTextClickListener7 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.interstitialAd.a()) {
+        if (self.interstitialAd.isLoaded()) {
             // The new request sits inside the check, so a click while no ad is ready neither shows
             // nor requests one.
-            self.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.interstitialAd);
+            self.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.interstitialAd);
         }
 
         // The 250 ms pulse starts and returns at once; the copy and the toast below do not wait
@@ -51,6 +51,6 @@ public final class CopyTextClickListener7 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), self.codeText8, programText, "text", clipboard);
 
-        AppUtils.showToastBt20Second(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

@@ -36,11 +36,11 @@ public final class CopyTextClickListener72 implements View.OnClickListener {
         String programText = text;
 
         // Show the ad if it is loaded, then request a new one.
-        if (self.fullPageAd.a()) {
-            self.fullPageAd.e();
+        if (self.fullPageAd.isLoaded()) {
+            self.fullPageAd.show();
             // The request sits inside the check, so a click while no ad is ready neither shows nor
             // requests one.
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), self.fullPageAd);
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), self.fullPageAd);
         }
 
         // The 250 ms pulse starts asynchronously; the copy and toast below proceed without waiting
@@ -51,6 +51,6 @@ public final class CopyTextClickListener72 implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), self.codeSample14, programText, "text", clipboard);
 
-        AppUtils.showToastBt18(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
+        AppUtils.showToast(self, R.string.ad_textcopied, self, Toast.LENGTH_LONG);
     }
 }

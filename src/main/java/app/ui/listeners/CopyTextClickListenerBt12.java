@@ -13,7 +13,7 @@ import app.util.AppUtils;
 
 /**
  * Copies a snippet for the imbt1_bt12 screen, fixed at construction. The pulse plays on
- * continueCodeView while continueCode goes to the copy helper.
+ * code2 while code2str goes to the copy helper.
  */
 public final class CopyTextClickListenerBt12 implements View.OnClickListener {
   public final imbt1_bt12 activity;
@@ -29,19 +29,19 @@ public final class CopyTextClickListenerBt12 implements View.OnClickListener {
 	 imbt1_bt12 activity = this.activity;
          String snippet = this.text;
         
-         // The ad step runs before the copy. The copy happens on every click whether or not a() is
+         // The ad step runs before the copy. The copy happens on every click whether or not isLoaded() is
          // true.
-         if (activity.interstitialAd.a()) {
+         if (activity.interstitialAd.isLoaded()) {
             /*Show ad*/
-            activity.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.interstitialAd);
+            activity.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.interstitialAd);
          }
         
          YoYo.with(Techniques.Pulse)
-            .duration(250).playOn(activity.continueCodeView);
+            .duration(250).playOn(activity.code2);
          ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-         AppUtils.copyToClipboard(new StringBuilder(), activity.continueCode, snippet, "text", cm);
-         AppUtils.showToastBt12(activity, R.string.ad_textcopied, activity, 1);
+         AppUtils.copyToClipboard(new StringBuilder(), activity.code2str, snippet, "text", cm);
+         AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
    
   }
 }

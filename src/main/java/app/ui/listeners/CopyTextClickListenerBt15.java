@@ -28,17 +28,17 @@ public final class CopyTextClickListenerBt15 implements View.OnClickListener {
 	 imbt1_bt15 a = this.activity;
          String t = this.text;
          
-         // The ad branch runs first and never stops the pulse on codeView, the copy or the toast.
-         if (a.interstitialAd.a()) {
+         // The ad branch runs first and never stops the pulse on code6, the copy or the toast.
+         if (a.interstitialAd.isLoaded()) {
             /*Show interstitial ad*/
-            a.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+            a.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
          }
         
-         YoYo.with(Techniques.Pulse).duration(250).playOn(a.codeView);
+         YoYo.with(Techniques.Pulse).duration(250).playOn(a.code6);
          ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-         AppUtils.copyToClipboard(new StringBuilder(), a.codeText, t, "text", cm);
+         AppUtils.copyToClipboard(new StringBuilder(), a.text12, t, "text", cm);
      
-         AppUtils.showToastBt15(a, R.string.ad_textcopied, a, 1); 
+         AppUtils.showToast(a, R.string.ad_textcopied, a, 1); 
   }
 }

@@ -30,10 +30,10 @@ public final class CopyTextClickListenerBt17 implements View.OnClickListener {
 
 		// The ad check comes first and never blocks the pulse on codeView2, the copy or the toast
 		// below.
-		if (a.interstitialAd.a()) {
+		if (a.interstitialAd.isLoaded()) {
 			/*Show ad*/
-			a.interstitialAd.e();
-			AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+			a.interstitialAd.show();
+			AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
 		}
 
 		Techniques tq = Techniques.Pulse;
@@ -42,7 +42,7 @@ public final class CopyTextClickListenerBt17 implements View.OnClickListener {
 		AppUtils.copyToClipboard(new StringBuilder(), a.codeExample2, t, "text", cm);
 
 
-		AppUtils.showToastBt17(a, R.string.ad_textcopied, a, 1); 
+		AppUtils.showToast(a, R.string.ad_textcopied, a, 1); 
 
 	}
 }

@@ -29,12 +29,12 @@ public final class CopyTextClickListenerBt19 implements View.OnClickListener {
 	 imbt1_bt19 a = this.activity;
          String t = this.text;
          
-         // When a() is true, e() runs and loadAd queues the next request with a new a_2. The copy
+         // When isLoaded() is true, show() runs and loadAd queues the next request with a new AdRequest.Builder. The copy
          // always follows.
-         if (a.fullPageAd.a())
+         if (a.fullPageAd.isLoaded())
          {
-            a.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.fullPageAd);
+            a.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.fullPageAd);
          }
          
          YoYo.with(Techniques.Pulse).duration(250).playOn(a.averageCodeView);
@@ -42,7 +42,7 @@ public final class CopyTextClickListenerBt19 implements View.OnClickListener {
          AppUtils.copyToClipboard(new StringBuilder(), a.averageCodeSample, t, "text", cm);
      
                       
-         AppUtils.showToastBt19(a, R.string.ad_textcopied, a, 1);
+         AppUtils.showToast(a, R.string.ad_textcopied, a, 1);
     
   }
 }

@@ -30,16 +30,16 @@ public final class CopyTextClickListenerBt9 implements View.OnClickListener {
 	 	imbt1_bt9 a = this.activity;
 		String t = this.text;
       
-        // The ad step runs first and never prevents the pulse on codeView or the copy.
-        if (a.interstitialAd.a()) {
+        // The ad step runs first and never prevents the pulse on CODE1 or the copy.
+        if (a.mInterstitialAd.isLoaded()) {
             /*Show ad*/
-            a.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+            a.mInterstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.mInterstitialAd);
         }
             
-        YoYo.with(Techniques.Pulse).duration(250).playOn(a.codeView);
+        YoYo.with(Techniques.Pulse).duration(250).playOn(a.CODE1);
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
-        AppUtils.copyToClipboard(new StringBuilder(), a.codeText, t, "text", cm);
+        AppUtils.copyToClipboard(new StringBuilder(), a.CODE1CONTENT, t, "text", cm);
     
         Toast.makeText(a, a.getString(R.string.ad_textcopied), Toast.LENGTH_LONG).show();     	
 	}

@@ -30,16 +30,16 @@ public final class CopyTextClickListenerCode6 implements View.OnClickListener {
         String t = this.text;
       
         // The ad step never blocks the copy below.
-        if (a.interstitialAd.a()) {
+        if (a.interstitialAd.isLoaded()) {
             /*Show ad*/
-            a.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), a.interstitialAd);
+            a.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
         }
             
         YoYo.with(Techniques.Pulse).duration(250).playOn(a.descriptionView6);
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), a.codeText6, t, "text", cm);
     
-        AppUtils.showToastBt20(a, R.string.ad_textcopied, a, 1);     
+        AppUtils.showToast(a, R.string.ad_textcopied, a, 1);     
 	}
 }

@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt10;
@@ -30,15 +30,15 @@ public final class CopyTextListenerBt10 implements View.OnClickListener {
         String text = copiedText;
         // The ad step runs first; the copy below happens on every click, whether or not this check
         // passes.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            c.d.b.b.a.k_2 ad = activity.interstitialAd;
-            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            com.google.android.gms.ads.InterstitialAd ad = activity.interstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), ad);
         }
 
         YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.code1TextView);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        CommonHelpers.copyToClipboard(new StringBuilder(), activity.switchCodeSample, text, "text", clipboard);
-        CommonHelpers.showMessageBt10(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.switchCodeSample, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

@@ -23,24 +23,24 @@ public final class CopyTextListenerBt12 implements View.OnClickListener {
     public final void onClick(View view) {
         imbt1_bt12 activity = this.activity;
         String text = this.text;
-        // e() and a fresh loadAd request run only when interstitialAd.a() returns true. Otherwise
+        // show() and a fresh loadAd request run only when interstitialAd.isLoaded() returns true. Otherwise
         // the click goes straight to the copy.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.interstitialAd);
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.interstitialAd);
         }
 
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.exitCodeView);
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.code3);
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, which is why the cast to
         // ClipboardManager holds.
         Object service = activity.getSystemService("clipboard");
         ClipboardManager clipboardService = (ClipboardManager) service;
         // The field is read at click time, so its current value is what gets copied.
-        String code = activity.exitCode;
+        String code = activity.code3str;
         StringBuilder builder = new StringBuilder();
         ClipboardManager clipboard = clipboardService;
-        AppUtils.copyText(builder, code, text, "text", clipboard);
-        AppUtils.showToast12(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(builder, code, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 
     public CopyTextListenerBt12(imbt1_bt12 activity, String text) {

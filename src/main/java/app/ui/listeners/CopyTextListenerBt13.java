@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
@@ -30,14 +30,14 @@ public final class CopyTextListenerBt13 implements View.OnClickListener {
         String text = copiedText;
         // The ad step runs first; the copy below happens on every click, whether or not this check
         // passes.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            c.d.b.b.a.k_2 iad = activity.interstitialAd;
-            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), iad);
+        if (activity.mInterstitialAd.isLoaded()) {
+            activity.mInterstitialAd.show();
+            com.google.android.gms.ads.InterstitialAd iad = activity.mInterstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), iad);
         }
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.code1View);
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.code1);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        CommonHelpers.copyToClipboard(new StringBuilder(), activity.code1Text, text, "text", clipboard);
-        CommonHelpers.showMessageBt13(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.code1_text, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

@@ -23,11 +23,11 @@ public final class CopyTextListenerBt17 implements View.OnClickListener {
     public final void onClick(View view) {
         imbt1_bt17 activity = this.activity;
         String text = this.text;
-        // e() and a fresh loadAd request run only when interstitialAd.a() returns true. Otherwise
+        // show() and a fresh loadAd request run only when interstitialAd.isLoaded() returns true. Otherwise
         // the click goes straight to the copy.
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.interstitialAd);
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.interstitialAd);
         }
 
         YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView1);
@@ -39,8 +39,8 @@ public final class CopyTextListenerBt17 implements View.OnClickListener {
         String code = activity.codeExample1;
         StringBuilder builder = new StringBuilder();
         ClipboardManager clipboard = clipboardService;
-        AppUtils.copyText(builder, code, text, "text", clipboard);
-        AppUtils.showToast17(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(builder, code, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 
     public CopyTextListenerBt17(imbt1_bt17 activity, String text) {

@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt18;
@@ -31,18 +31,18 @@ public final class CopyTextListenerBt18Alt3 implements View.OnClickListener {
 
         // The ad step runs first; the clipboard copy below happens on every click, whether or not
         // this check passes.
-        if (activity.fullPageAd.a()) {
-            activity.fullPageAd.e();
-            c.d.b.b.a.k_2 ad = activity.fullPageAd;
-            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        if (activity.fullPageAd.isLoaded()) {
+            activity.fullPageAd.show();
+            com.google.android.gms.ads.InterstitialAd ad = activity.fullPageAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), ad);
         }
 
         YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView1);
 
         ClipboardManager clipboard =
                 (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        CommonHelpers.copyToClipboard(new StringBuilder(), activity.codeSample1, text, "text", clipboard);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.codeSample1, text, "text", clipboard);
 
-        CommonHelpers.showMessageBt18(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

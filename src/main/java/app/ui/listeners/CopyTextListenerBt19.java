@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt19;
@@ -31,15 +31,15 @@ public final class CopyTextListenerBt19 implements View.OnClickListener {
 
         // The ad step runs first; the copy below happens on every click, whether or not this check
         // passes.
-        if (activity.fullPageAd.a()) {
-            activity.fullPageAd.e();
-            c.d.b.b.a.k_2 ad = activity.fullPageAd;
-            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        if (activity.fullPageAd.isLoaded()) {
+            activity.fullPageAd.show();
+            com.google.android.gms.ads.InterstitialAd ad = activity.fullPageAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), ad);
         }
 
         YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.pointerCodeView);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        CommonHelpers.copyToClipboard(new StringBuilder(), activity.pointerCodeSample, text, "text", clipboard);
-        CommonHelpers.showMessageBt19(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.pointerCodeSample, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

@@ -23,11 +23,11 @@ public final class CopyTextListenerBt201 implements View.OnClickListener {
     public final void onClick(View view) {
         imbt1_bt20_1 activity = this.activity;
         String text = this.text;
-        // e() and a fresh loadAd request run only when fullPageAd.a() returns true. Otherwise the
+        // show() and a fresh loadAd request run only when fullPageAd.isLoaded() returns true. Otherwise the
         // click goes straight to the copy.
-        if (activity.fullPageAd.a()) {
-            activity.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), activity.fullPageAd);
+        if (activity.fullPageAd.isLoaded()) {
+            activity.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.fullPageAd);
         }
 
         YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView2);
@@ -39,8 +39,8 @@ public final class CopyTextListenerBt201 implements View.OnClickListener {
         String code = activity.codeText2;
         StringBuilder builder = new StringBuilder();
         ClipboardManager clipboard = clipboardService;
-        AppUtils.copyText(builder, code, text, "text", clipboard);
-        AppUtils.showToast20(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(builder, code, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 
     public CopyTextListenerBt201(imbt1_bt20_1 activity, String text) {

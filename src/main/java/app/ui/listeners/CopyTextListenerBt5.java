@@ -4,7 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt5;
@@ -30,15 +30,15 @@ public final class CopyTextListenerBt5 implements View.OnClickListener {
         String text = copiedText;
         // The ad step runs first; the copy below happens on every click, whether or not this check
         // passes.
-        if (activity.adLoader.a()) {
-            activity.adLoader.e();
-            c.d.b.b.a.k_2 ad = activity.adLoader;
-            CommonHelpers.loadAd(new c.d.b.b.a.e_2.a_2(), ad);
+        if (activity.adLoader.isLoaded()) {
+            activity.adLoader.show();
+            com.google.android.gms.ads.InterstitialAd ad = activity.adLoader;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), ad);
         }
 
         YoYo.with(Techniques.Pulse).duration(250L).playOn(activity.codeView4);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        CommonHelpers.copyToClipboard(new StringBuilder(), activity.code4, text, "text", clipboard);
-        CommonHelpers.showMessageBt5(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.code4, text, "text", clipboard);
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

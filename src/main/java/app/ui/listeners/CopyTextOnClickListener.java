@@ -33,9 +33,9 @@ public final class CopyTextOnClickListener implements View.OnClickListener {
         imbt1_bt18 h = host;
         String t = text;
 
-        if (h.fullPageAd.a()) {
-            h.fullPageAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.fullPageAd);
+        if (h.fullPageAd.isLoaded()) {
+            h.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.fullPageAd);
         }
 
         // A 250 ms pulse on codeView12 is the visual feedback. It plays whether or not the ad
@@ -47,6 +47,6 @@ public final class CopyTextOnClickListener implements View.OnClickListener {
         // fixed at construction, under the clip label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.codeSample12, t, "text", clipboard);
 
-        AppUtils.showBt18Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

@@ -32,9 +32,9 @@ public final class CopyTextOnClickListenerB implements View.OnClickListener {
         imbt1_bt8 h = host;
         String t = text;
 
-        if (h.interstitialAd.a()) {
-            h.interstitialAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.interstitialAd);
+        if (h.interstitialAd.isLoaded()) {
+            h.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.interstitialAd);
         }
 
         // A 250 ms pulse on codeView2 is the feedback. It is unrelated to whether the copy
@@ -45,6 +45,6 @@ public final class CopyTextOnClickListenerB implements View.OnClickListener {
         // sampleCode2 is combined with the constructor text under the clip label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.sampleCode2, t, "text", clipboard);
 
-        AppUtils.showBt8Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

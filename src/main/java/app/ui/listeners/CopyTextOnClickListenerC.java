@@ -32,9 +32,9 @@ public final class CopyTextOnClickListenerC implements View.OnClickListener {
         imbt1_bt16 h = host;
         String t = text;
 
-        if (h.adLoader.a()) {
-            h.adLoader.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.adLoader);
+        if (h.adLoader.isLoaded()) {
+            h.adLoader.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.adLoader);
         }
 
         // A 250 ms pulse on code1TextView is the visual feedback.
@@ -45,6 +45,6 @@ public final class CopyTextOnClickListenerC implements View.OnClickListener {
         // label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.firstCode, t, "text", clipboard);
 
-        AppUtils.showBt16Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

@@ -32,9 +32,9 @@ public final class CopyTextOnClickListenerD implements View.OnClickListener {
         imbt1_bt18 h = host;
         String t = text;
 
-        if (h.fullPageAd.a()) {
-            h.fullPageAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.fullPageAd);
+        if (h.fullPageAd.isLoaded()) {
+            h.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.fullPageAd);
         }
 
         // A 250 ms pulse on codeView6 is the click feedback.
@@ -44,6 +44,6 @@ public final class CopyTextOnClickListenerD implements View.OnClickListener {
         // codeSample6 is joined with the constructor text and stored under the clip label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.codeSample6, t, "text", clipboard);
 
-        AppUtils.showBt18Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

@@ -32,9 +32,9 @@ public final class CopyTextOnClickListenerE implements View.OnClickListener {
         imbt1_bt20_1 h = host;
         String t = text;
 
-        if (h.fullPageAd.a()) {
-            h.fullPageAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.fullPageAd);
+        if (h.fullPageAd.isLoaded()) {
+            h.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.fullPageAd);
         }
 
         // A 250 ms pulse on codeView3 gives feedback whatever the ad branch did.
@@ -44,6 +44,6 @@ public final class CopyTextOnClickListenerE implements View.OnClickListener {
         // codeText3 is combined with the constructor text under the clip label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.codeText3, t, "text", clipboard);
 
-        AppUtils.showBt20Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

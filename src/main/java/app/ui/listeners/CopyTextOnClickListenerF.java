@@ -32,9 +32,9 @@ public final class CopyTextOnClickListenerF implements View.OnClickListener {
         imbt1_bt11 h = host;
         String t = text;
 
-        if (h.interstitialAd.a()) {
-            h.interstitialAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.interstitialAd);
+        if (h.interstitialAd.isLoaded()) {
+            h.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.interstitialAd);
         }
 
         // A 250 ms pulse on code2View gives feedback independent of the clipboard result.
@@ -44,6 +44,6 @@ public final class CopyTextOnClickListenerF implements View.OnClickListener {
         // code2Text is joined with the constructor text under the clip label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.code2Text, t, "text", clipboard);
 
-        AppUtils.showBt11Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

@@ -33,9 +33,9 @@ public final class CopyTextOnClickListenerG implements View.OnClickListener {
         imbt1_bt14 h = host;
         String t = text;
 
-        if (h.fullPageAd.a()) {
-            h.fullPageAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.fullPageAd);
+        if (h.fullpage_AD.isLoaded()) {
+            h.fullpage_AD.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.fullpage_AD);
         }
 
         // A 250 ms pulse on codeView1 is the only visual cue besides the toast.
@@ -46,6 +46,6 @@ public final class CopyTextOnClickListenerG implements View.OnClickListener {
         // the label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.overloadingCode, t, "text", clipboard);
 
-        AppUtils.showBt14Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

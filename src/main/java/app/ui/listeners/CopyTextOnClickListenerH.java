@@ -32,18 +32,18 @@ public final class CopyTextOnClickListenerH implements View.OnClickListener {
         imbt1_bt20_1 h = host;
         String t = text;
 
-        if (h.fullPageAd.a()) {
-            h.fullPageAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.fullPageAd);
+        if (h.fullPageAd.isLoaded()) {
+            h.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.fullPageAd);
         }
 
-        // A 250 ms pulse on code1TextView serves as click feedback.
-        YoYo.with(Techniques.Pulse).duration(250).playOn(h.code1TextView);
+        // A 250 ms pulse on codeView1 serves as click feedback.
+        YoYo.with(Techniques.Pulse).duration(250).playOn(h.codeView1);
 
         ClipboardManager clipboard = (ClipboardManager) h.getSystemService(Context.CLIPBOARD_SERVICE);
         // codeText1 is paired with the constructor text under the clip label "text".
         AppUtils.copyToClipboard(new StringBuilder(), h.codeText1, t, "text", clipboard);
 
-        AppUtils.showBt20Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

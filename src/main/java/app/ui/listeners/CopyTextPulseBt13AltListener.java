@@ -8,8 +8,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for the seventh code block. The pulse, the copy and the toast run on every click, ad
@@ -29,16 +29,16 @@ public final class CopyTextPulseBt13AltListener implements View.OnClickListener 
         imbt1_bt13 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.mInterstitialAd.isLoaded()) {
+            instance.mInterstitialAd.show();
+            InterstitialAd interstitialAd = instance.mInterstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
-        // 250 ms pulse on copyCode7View.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.copyCode7View);
+        // 250 ms pulse on code7.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.code7);
         // "clipboard" is Context.CLIPBOARD_SERVICE, so the cast to ClipboardManager holds.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.code7Text, text, "text", clipboard);
-        AppUtils.showToastBt13(instance, R.string.ad_textcopied, instance, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.code7_text, text, "text", clipboard);
+        AppUtils.showToast(instance, R.string.ad_textcopied, instance, 1);
     }
 }

@@ -8,8 +8,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for the third code block. The pulse, the clipboard copy and the toast run on every
@@ -29,17 +29,17 @@ public final class CopyTextPulseBt13Listener implements View.OnClickListener {
         imbt1_bt13 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.mInterstitialAd.isLoaded()) {
+            instance.mInterstitialAd.show();
+            InterstitialAd interstitialAd = instance.mInterstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
-        // 250 ms pulse on copyCode3View.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.copyCode3View);
+        // 250 ms pulse on code3.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.code3);
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast to ClipboardManager
         // holds.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.code3Text, text, "text", clipboard);
-        AppUtils.showToastBt13(instance, R.string.ad_textcopied, instance, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.code3_text, text, "text", clipboard);
+        AppUtils.showToast(instance, R.string.ad_textcopied, instance, 1);
     }
 }

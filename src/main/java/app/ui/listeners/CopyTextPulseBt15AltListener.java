@@ -8,8 +8,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt15;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for the second code block on this page. The pulse, the copy and the toast run on
@@ -29,17 +29,17 @@ public final class CopyTextPulseBt15AltListener implements View.OnClickListener 
         imbt1_bt15 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.interstitialAd.isLoaded()) {
+            instance.interstitialAd.show();
+            InterstitialAd interstitialAd = instance.interstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
-        // 250 ms pulse on altCodeCopyView rather than the main copy button.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.altCodeCopyView);
-        // "clipboard" is Context.CLIPBOARD_SERVICE, and the copy reads altCodeText rather than
+        // 250 ms pulse on code2 rather than the main copy button.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.code2);
+        // "clipboard" is Context.CLIPBOARD_SERVICE, and the copy reads text4 rather than
         // codeText.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.altCodeText, text, "text", clipboard);
-        AppUtils.showToastBt15(instance, R.string.ad_textcopied, instance, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.text4, text, "text", clipboard);
+        AppUtils.showToast(instance, R.string.ad_textcopied, instance, 1);
     }
 }

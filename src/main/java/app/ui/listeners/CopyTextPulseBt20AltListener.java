@@ -8,8 +8,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt20_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for the second code block on this page. The pulse, the copy and the toast run on
@@ -29,17 +29,17 @@ public final class CopyTextPulseBt20AltListener implements View.OnClickListener 
         imbt1_bt20_2 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.interstitialAd.isLoaded()) {
+            instance.interstitialAd.show();
+            InterstitialAd interstitialAd = instance.interstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
-        // Same 250 ms pulse as the main copy button, but on altCodeCopyView.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.altCodeCopyView);
-        // "clipboard" is Context.CLIPBOARD_SERVICE, and the copy reads altCodeText rather than
+        // Same 250 ms pulse as the main copy button, but on codeView2.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeView2);
+        // "clipboard" is Context.CLIPBOARD_SERVICE, and the copy reads codeText2 rather than
         // codeText.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.altCodeText, text, "text", clipboard);
-        AppUtils.showToastBt20_2(instance, R.string.ad_textcopied, instance, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText2, text, "text", clipboard);
+        AppUtils.showToast(instance, R.string.ad_textcopied, instance, 1);
     }
 }

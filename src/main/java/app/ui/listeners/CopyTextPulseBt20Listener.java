@@ -8,8 +8,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt20_2;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for the main code block. The pulse, the copy and the toast always run, whether or
@@ -29,16 +29,16 @@ public final class CopyTextPulseBt20Listener implements View.OnClickListener {
         imbt1_bt20_2 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.interstitialAd.isLoaded()) {
+            instance.interstitialAd.show();
+            InterstitialAd interstitialAd = instance.interstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
-        // 250 ms pulse on codeCopyView.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeCopyView);
+        // 250 ms pulse on codeView7.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeView7);
         // "clipboard" equals Context.CLIPBOARD_SERVICE, which is what makes the cast valid.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText, text, "text", clipboard);
-        AppUtils.showToastBt20_2(instance, R.string.ad_textcopied, instance, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText7, text, "text", clipboard);
+        AppUtils.showToast(instance, R.string.ad_textcopied, instance, 1);
     }
 }

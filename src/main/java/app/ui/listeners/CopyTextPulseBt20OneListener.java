@@ -8,8 +8,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt20_1;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for this page's code block. The pulse, the copy and the toast run whether or not the
@@ -29,16 +29,16 @@ public final class CopyTextPulseBt20OneListener implements View.OnClickListener 
         imbt1_bt20_1 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.fullPageAd.isLoaded()) {
+            instance.fullPageAd.show();
+            InterstitialAd interstitialAd = instance.fullPageAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
-        // 250 ms pulse on codeCopyView.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeCopyView);
+        // 250 ms pulse on codeView6.
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeView6);
         // "clipboard" equals Context.CLIPBOARD_SERVICE, so the cast to ClipboardManager holds.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText, text, "text", clipboard);
-        AppUtils.showToastBt20_1(instance, R.string.ad_textcopied, instance, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText6, text, "text", clipboard);
+        AppUtils.showToast(instance, R.string.ad_textcopied, instance, 1);
     }
 }

@@ -9,8 +9,8 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt7;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
-import app.common.util.helpers.AppUtils;
-import c.d.b.b.a.k_2;
+import app.util.AppUtils;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Copy button for this page's code block. Unlike the other pages, the toast is built here
@@ -30,16 +30,16 @@ public final class CopyTextPulseBt7Listener implements View.OnClickListener {
         imbt1_bt7 instance = activity;
         String text = this.text;
         // Show the ad if it is ready, then request the next one
-        if (instance.interstitialAd.a()) {
-            instance.interstitialAd.e();
-            k_2 interstitialAd = instance.interstitialAd;
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), interstitialAd);
+        if (instance.interstitialAd.isLoaded()) {
+            instance.interstitialAd.show();
+            InterstitialAd interstitialAd = instance.interstitialAd;
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), interstitialAd);
         }
         // The pulse, the copy and the toast run on every click, whether or not the ad branch ran.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeCopyView);
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(instance.codeTextView);
         // "clipboard" equals Context.CLIPBOARD_SERVICE, so the cast to ClipboardManager holds.
         ClipboardManager clipboard = (ClipboardManager) instance.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), instance.codeText, text, "text", clipboard);
+        AppUtils.copyToClipboard(new StringBuilder(), instance.code, text, "text", clipboard);
         // Duration 1 is Toast.LENGTH_LONG.
         Toast.makeText(instance, instance.getString(R.string.ad_textcopied), 1).show();
     }

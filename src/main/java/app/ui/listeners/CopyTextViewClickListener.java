@@ -9,7 +9,7 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt4;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import app.util.AppUtils;
-import app.ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Copy button handler that animates the TextView it was given rather than a fixed view of the
@@ -35,12 +35,12 @@ public final class CopyTextViewClickListener implements View.OnClickListener {
         // click has one ready. Copying happens whether or not an ad was shown.
         if (activity.interstitialAd.isLoaded()) {
             activity.interstitialAd.show();
-            AppUtils.loadAd(new AdLoadRequest.AdRequestBuilder(), activity.interstitialAd);
+            AppUtils.loadAd(new AdRequest.Builder(), activity.interstitialAd);
         }
         YoYo.with(Techniques.Pulse).duration(250).playOn(textView);
         // The copy combines namespaceProgramCode with this listener's text. The confirmation toast
         // follows the copy.
-        AppUtils.copyText(new StringBuilder(), activity.namespaceProgramCode, text, "text", (ClipboardManager) activity.getSystemService("clipboard"));
-        AppUtils.showToast4(activity, R.string.ad_textcopied, activity, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), activity.namespaceProgramCode, text, "text", (ClipboardManager) activity.getSystemService("clipboard"));
+        AppUtils.showToast(activity, R.string.ad_textcopied, activity, 1);
     }
 }

@@ -36,10 +36,10 @@ public final class CopyTextViewOnClickListener implements View.OnClickListener {
 
         // The ad step runs first without ending the handler, so the copy and the toast follow on
         // every click.
-        if (h.interstitialAd.a()) {
+        if (h.interstitialAd.isLoaded()) {
 
-            h.interstitialAd.e();
-            AppUtils.loadNewAd(new c.d.b.b.a.e_2.a_2(), h.interstitialAd);
+            h.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), h.interstitialAd);
 
         }
 
@@ -52,6 +52,6 @@ public final class CopyTextViewOnClickListener implements View.OnClickListener {
         ClipboardManager clipboard = (ClipboardManager) h.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), h.secondProgramCode, txt, "text", clipboard);
 
-        AppUtils.showBt4Toast(h, R.string.ad_textcopied, h, 1);
+        AppUtils.showToast(h, R.string.ad_textcopied, h, 1);
     }
 }

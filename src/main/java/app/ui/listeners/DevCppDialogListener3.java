@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt3;
 
 /**
- * Builds a new alert dialog on every click. Its positive button runs a DevCppDownloadListener3
+ * Builds a new alert dialog on every click. Its positive button runs an OpenTelegramOnClickListener
  * bound to this activity.
  */
 public final class DevCppDialogListener3 implements View.OnClickListener {
@@ -20,15 +20,13 @@ public final class DevCppDialogListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         imbt1_bt3 bt3 = activity;
-        // Title, message and positive button are set on the dialog's params, then the dialog is shown
-        b.b.c.g_2.a_2 builder = new b.b.c.g_2.a_2(bt3);
-        AlertController.b_2 params = builder.a;
+        // Title, message and positive button are set on the builder, then the dialog is shown
+        AlertDialog.Builder builder = new AlertDialog.Builder(bt3);
         // These are literal strings, not resources, so they stay untranslated.
-        params.d = "Dev C++";
-        params.f = "Download Dev C++ for windows via telegram link";
-        DevCppDownloadListener3 downloadListener = new DevCppDownloadListener3(bt3);
-        params.g = "download";
-        params.h = downloadListener;
-        builder.b();
+        builder.setTitle("Dev C++");
+        builder.setMessage("Download Dev C++ for windows via telegram link");
+        OpenTelegramOnClickListener downloadListener = new OpenTelegramOnClickListener(bt3);
+        builder.setPositiveButton("download", downloadListener);
+        builder.show();
     }
 }

@@ -7,9 +7,9 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
 
 /**
  * Resizes this page's text as the seek bar moves, and stores the size and the bar position when
- * c() runs.
+ * onStopTrackingTouch() runs.
  */
-public class FontSizeSeekListener implements c.i.a.a_2 {
+public class FontSizeSeekListener implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt11 host;
 
@@ -21,7 +21,7 @@ public class FontSizeSeekListener implements c.i.a.a_2 {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int i, boolean z) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int i, boolean z) {
         // Example: position 0 gives size 5, and position 15 gives 20. The field defaultThemeIndex
         // holds this size for all thirteen views below.
         imbt1_bt11 activity = host;
@@ -43,12 +43,12 @@ public class FontSizeSeekListener implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBarView) {}
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {}
 
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         imbt1_bt11 activity = host;
-        // This saves the size a() last set; if a() has not run, the field's earlier value is
+        // This saves the size onProgressChanged() last set; if onProgressChanged() has not run, the field's earlier value is
         // stored. It uses the same two keys as TextSizeSeekListener, written together by apply().
         int i = activity.defaultThemeIndex;
         int currentValue = seekBar.getCurrentValue();

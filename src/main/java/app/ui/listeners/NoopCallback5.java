@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-public final class NoopCallback5 implements c.d.b.b.a.w.c_2 {
+public final class NoopCallback5 implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     /**
      * A single shared instance; the callback ignores its argument entirely.
@@ -8,7 +8,7 @@ public final class NoopCallback5 implements c.d.b.b.a.w.c_2 {
     public static final NoopCallback5 INSTANCE = new NoopCallback5();
 
     @Override
-    public final void a(c.d.b.b.a.w.b_2 status) {
+    public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
         // Intentionally empty.
     }
 }

@@ -28,15 +28,15 @@ public final class ReaderCopyClick11b implements View.OnClickListener {
         imbt1_bt11 bt11 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt11.interstitialAd.a()) {
-            bt11.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt11.interstitialAd);
+        if (bt11.interstitialAd.isLoaded()) {
+            bt11.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt11.interstitialAd);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt11.code4View);
         ClipboardManager clipboard = (ClipboardManager) bt11.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt11.code4Text, str, "text", clipboard);
-        AppUtils.showToast11(bt11, R.string.ad_textcopied, bt11, 1);
+        AppUtils.showToast(bt11, R.string.ad_textcopied, bt11, 1);
     }
 }

@@ -28,15 +28,15 @@ public final class ReaderCopyClick13 implements View.OnClickListener {
         imbt1_bt13 bt13 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt13.interstitialAd.a()) {
-            bt13.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt13.interstitialAd);
+        if (bt13.mInterstitialAd.isLoaded()) {
+            bt13.mInterstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt13.mInterstitialAd);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(bt13.code6View);
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(bt13.code6);
         ClipboardManager clipboard = (ClipboardManager) bt13.getSystemService("clipboard");
-        AppUtils.copyToClipboard(new StringBuilder(), bt13.code6Text, str, "text", clipboard);
-        AppUtils.showToast13(bt13, R.string.ad_textcopied, bt13, 1);
+        AppUtils.copyToClipboard(new StringBuilder(), bt13.code6_text, str, "text", clipboard);
+        AppUtils.showToast(bt13, R.string.ad_textcopied, bt13, 1);
     }
 }

@@ -28,15 +28,15 @@ public final class ReaderCopyClick14 implements View.OnClickListener {
         imbt1_bt14 bt14 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt14.fullPageAd.a()) {
-            bt14.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt14.fullPageAd);
+        if (bt14.fullpage_AD.isLoaded()) {
+            bt14.fullpage_AD.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt14.fullpage_AD);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt14.codeView4);
         ClipboardManager clipboard = (ClipboardManager) bt14.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt14.templateParameterCode, str, "text", clipboard);
-        AppUtils.showToast14(bt14, R.string.ad_textcopied, bt14, 1);
+        AppUtils.showToast(bt14, R.string.ad_textcopied, bt14, 1);
     }
 }

@@ -28,15 +28,15 @@ public final class ReaderCopyClick16 implements View.OnClickListener {
         imbt1_bt16 bt16 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt16.adLoader.a()) {
-            bt16.adLoader.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt16.adLoader);
+        if (bt16.adLoader.isLoaded()) {
+            bt16.adLoader.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt16.adLoader);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt16.code2TextView);
         ClipboardManager clipboard = (ClipboardManager) bt16.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt16.offsetCode, str, "text", clipboard);
-        AppUtils.showToast16(bt16, R.string.ad_textcopied, bt16, 1);
+        AppUtils.showToast(bt16, R.string.ad_textcopied, bt16, 1);
     }
 }

@@ -29,15 +29,15 @@ public final class ReaderCopyClick18 implements View.OnClickListener {
         imbt1_bt18 bt18 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt18.fullPageAd.a()) {
-            bt18.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt18.fullPageAd);
+        if (bt18.fullPageAd.isLoaded()) {
+            bt18.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt18.fullPageAd);
         }
         // The copy runs after the ad branch whether or not it was taken. The 250 ms pulse on
         // codeView13 does not hold back the copy.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt18.codeView13);
         ClipboardManager clipboard = (ClipboardManager) bt18.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt18.codeSample13, str, "text", clipboard);
-        AppUtils.showToast18(bt18, R.string.ad_textcopied, bt18, 1);
+        AppUtils.showToast(bt18, R.string.ad_textcopied, bt18, 1);
     }
 }

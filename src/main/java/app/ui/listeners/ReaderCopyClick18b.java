@@ -28,15 +28,15 @@ public final class ReaderCopyClick18b implements View.OnClickListener {
         imbt1_bt18 bt18 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt18.fullPageAd.a()) {
-            bt18.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt18.fullPageAd);
+        if (bt18.fullPageAd.isLoaded()) {
+            bt18.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt18.fullPageAd);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt18.codeView8);
         ClipboardManager clipboard = (ClipboardManager) bt18.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt18.codeSample8, str, "text", clipboard);
-        AppUtils.showToast18(bt18, R.string.ad_textcopied, bt18, 1);
+        AppUtils.showToast(bt18, R.string.ad_textcopied, bt18, 1);
     }
 }

@@ -28,15 +28,15 @@ public final class ReaderCopyClick20 implements View.OnClickListener {
         imbt1_bt20_1 bt20 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt20.fullPageAd.a()) {
-            bt20.fullPageAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt20.fullPageAd);
+        if (bt20.fullPageAd.isLoaded()) {
+            bt20.fullPageAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt20.fullPageAd);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt20.codeView7);
         ClipboardManager clipboard = (ClipboardManager) bt20.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt20.codeText7, str, "text", clipboard);
-        AppUtils.showToast20(bt20, R.string.ad_textcopied, bt20, 1);
+        AppUtils.showToast(bt20, R.string.ad_textcopied, bt20, 1);
     }
 }

@@ -28,15 +28,15 @@ public final class ReaderCopyClick8 implements View.OnClickListener {
         imbt1_bt8 bt8 = activity;
         String str = text;
         // Show the ad if it is loaded, then load the next one
-        if (bt8.interstitialAd.a()) {
-            bt8.interstitialAd.e();
-            AppUtils.loadAd(new c.d.b.b.a.e_2.a_2(), bt8.interstitialAd);
+        if (bt8.interstitialAd.isLoaded()) {
+            bt8.interstitialAd.show();
+            AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), bt8.interstitialAd);
         }
         // This runs whether or not the ad branch was taken. The 250 ms pulse does not delay the
         // copy or the toast.
         YoYo.with(Techniques.Pulse).duration(250L).playOn(bt8.codeView1);
         ClipboardManager clipboard = (ClipboardManager) bt8.getSystemService("clipboard");
         AppUtils.copyToClipboard(new StringBuilder(), bt8.sampleCode1, str, "text", clipboard);
-        AppUtils.showToast8(bt8, R.string.ad_textcopied, bt8, 1);
+        AppUtils.showToast(bt8, R.string.ad_textcopied, bt8, 1);
     }
 }

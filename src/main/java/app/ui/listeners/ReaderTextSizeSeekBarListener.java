@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt17;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-import c.i.a.a_2;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 // Applies the chosen text size to all text views and stores it once tracking stops
-public class ReaderTextSizeSeekBarListener implements a_2 {
+public class ReaderTextSizeSeekBarListener implements OnRangeSeekBarChangeListener {
     public final imbt1_bt17 activity;
     public final RangeSeekBarView seekBar;
     public ReaderTextSizeSeekBarListener(imbt1_bt17 activity, RangeSeekBarView seekBar) {
@@ -20,7 +20,7 @@ public class ReaderTextSizeSeekBarListener implements a_2 {
      * this page has no output view.
      */
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int position, boolean userChanged) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int position, boolean userChanged) {
         // Seek bar positions start at text size 5
         activity.defaultTheme = position + 5;
         activity.textView1.setTextSize(activity.defaultTheme);
@@ -31,14 +31,14 @@ public class ReaderTextSizeSeekBarListener implements a_2 {
         activity.codeView3.setTextSize(activity.defaultTheme);
         activity.textView4.setTextSize(activity.defaultTheme);
     }
-    @Override public void b(RangeSeekBarView rangeSeekBarView) {
+    @Override public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {
     }
     /**
      * Writes the size and the raw seek bar value through one editor, using the same key names as
      * TextSizeSeekBarListener. apply() returns before the disk write.
      */
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         int textSize = activity.defaultTheme;
         int currentValue = seekBar.getCurrentValue();
         SharedPreferences.Editor editor = activity.prefs.edit();

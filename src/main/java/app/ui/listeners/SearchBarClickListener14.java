@@ -31,18 +31,18 @@ public final class SearchBarClickListener14 implements View.OnClickListener {
         // Calling with color 0 first resets every text, clearing an earlier query's marks. The
         // query is repeated nine times so both arrays have the same length.
         if (searchBox.getText().length() > 1) {
-            activity.showSearchResult(new String[]{activity.overloadingText, activity.overloadingCode, activity.overloadingOutputText, activity.templateCode, activity.templateText, activity.squareTemplateCode, activity.templateParameterText, activity.templateParameterCode, activity.outputText5}, 0);
+            activity.highlightMatches(new String[]{activity.overloadingText, activity.overloadingCode, activity.overloadingOutputText, activity.templateCode, activity.templateText, activity.squareTemplateCode, activity.templateParameterText, activity.templateParameterCode, activity.outputText5}, 0);
             String text = searchBox.getText().toString();
             // Color.rgb(150, 0, 0) when theme_state is 8, otherwise -256, which equals
             // Color.YELLOW.
-            activity.showSearchResult(new String[]{text, text, text, text, text, text, text, text, text}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
+            activity.highlightMatches(new String[]{text, text, text, text, text, text, text, text, text}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchBox.getText().length() == 1) {
             // One character leaves existing highlights untouched.
-            AppUtils.showToast14(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // Empty input shows a toast and resets the texts with color 0.
-            AppUtils.showToast14(activity, R.string.searchbar_empity, activity, 0);
-            activity.showSearchResult(new String[]{activity.overloadingText, activity.overloadingCode, activity.overloadingOutputText, activity.templateCode, activity.templateText, activity.squareTemplateCode, activity.templateParameterText, activity.templateParameterCode, activity.outputText5}, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
+            activity.highlightMatches(new String[]{activity.overloadingText, activity.overloadingCode, activity.overloadingOutputText, activity.templateCode, activity.templateText, activity.squareTemplateCode, activity.templateParameterText, activity.templateParameterCode, activity.outputText5}, 0);
         }
     }
 }

@@ -31,18 +31,18 @@ public final class SearchBarClickListener16 implements View.OnClickListener {
         // Calling with color 0 first resets every text, clearing marks from an earlier query. The
         // query is repeated nine times so both arrays have the same length.
         if (searchBox.getText().length() > 1) {
-            activity.showSearchResult(new String[]{activity.arrayIntro, activity.firstCode, activity.offsetIntro, activity.offsetCode, activity.inputIntro, activity.printCode, activity.printIntro, activity.printCode2D, activity.multiArrayOutput}, 0);
+            activity.highlightMatches(new String[]{activity.arrayIntro, activity.firstCode, activity.offsetIntro, activity.offsetCode, activity.inputIntro, activity.printCode, activity.printIntro, activity.printCode2D, activity.multiArrayOutput}, 0);
             String text = searchBox.getText().toString();
             // Color.rgb(150, 0, 0) when theme_state is 8, otherwise -256, which equals
             // Color.YELLOW.
-            activity.showSearchResult(new String[]{text, text, text, text, text, text, text, text, text}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
+            activity.highlightMatches(new String[]{text, text, text, text, text, text, text, text, text}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchBox.getText().length() == 1) {
             // One character leaves existing highlights in place.
-            AppUtils.showToast16(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // Empty input shows a toast and resets the texts with color 0.
-            AppUtils.showToast16(activity, R.string.searchbar_empity, activity, 0);
-            activity.showSearchResult(new String[]{activity.arrayIntro, activity.firstCode, activity.offsetIntro, activity.offsetCode, activity.inputIntro, activity.printCode, activity.printIntro, activity.printCode2D, activity.multiArrayOutput}, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
+            activity.highlightMatches(new String[]{activity.arrayIntro, activity.firstCode, activity.offsetIntro, activity.offsetCode, activity.inputIntro, activity.printCode, activity.printIntro, activity.printCode2D, activity.multiArrayOutput}, 0);
         }
     }
 }

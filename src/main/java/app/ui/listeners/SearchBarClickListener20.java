@@ -39,10 +39,10 @@ public final class SearchBarClickListener20 implements View.OnClickListener {
             activity.countMatches(new String[]{text, text, text, text, text, text, text, text, text, text, text, text, text, text, text}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchBox.getText().length() == 1) {
             // One character keeps the current highlights.
-            AppUtils.showToast20(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // Empty input shows a toast and resets the texts with color 0.
-            AppUtils.showToast20(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
             activity.countMatches(new String[]{activity.explanationText1, activity.codeText1, activity.explanationText2, activity.codeText2, activity.explanationText3, activity.codeText3, activity.explanationText4, activity.codeText4, activity.explanationText5, activity.codeText5,
                     activity.explanationText6, activity.codeText6, activity.explanationText7, activity.codeText7, activity.explanationText8}, 0);
         }

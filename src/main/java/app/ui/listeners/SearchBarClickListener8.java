@@ -38,10 +38,10 @@ public final class SearchBarClickListener8 implements View.OnClickListener {
             activity.showSearchResult(new String[]{text, text, text, text, text, text, text}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchBox.getText().length() == 1) {
             // A single character only shows a toast; highlights stay.
-            AppUtils.showToast8(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // Empty input shows a toast and resets the texts with color 0.
-            AppUtils.showToast8(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
             activity.showSearchResult(new String[]{activity.introText, activity.sampleCode1, activity.explanation1, activity.sampleCode2, activity.explanation2, activity.sampleCode3, activity.explanation3}, 0);
         }
     }

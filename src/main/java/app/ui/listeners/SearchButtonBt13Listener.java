@@ -7,7 +7,7 @@ import android.widget.EditText;
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
 
-import app.common.util.helpers.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Search button for a page of ten description and code pairs plus an output text, twenty-one texts
@@ -29,27 +29,27 @@ public final class SearchButtonBt13Listener implements View.OnClickListener {
         // Highlighting needs at least two characters. Shorter input only shows a warning.
         if (edit.getText().length() > 1) {
             String[] strArr = {
-                    instance.introText, 
-                    instance.code1Text, 
-                    instance.desc2Text, 
-                    instance.code2Text, 
-                    instance.desc3Text, 
-                    instance.code3Text, 
-                    instance.desc4Text, 
-                    instance.code4Text, 
-                    instance.desc5Text, 
-                    instance.code5Text, 
-                    instance.desc6Text, 
-                    instance.code6Text, 
-                    instance.desc7Text, 
-                    instance.code7Text, 
-                    instance.desc8Text, 
-                    instance.code8Text, 
-                    instance.desc9Text, 
-                    instance.code9Text, 
-                    instance.desc10Text, 
-                    instance.code10Text, 
-                    instance.outputText
+                    instance.tv1_text, 
+                    instance.code1_text, 
+                    instance.tv2_text, 
+                    instance.code2_text, 
+                    instance.tv3_text, 
+                    instance.code3_text, 
+                    instance.tv4_text, 
+                    instance.code4_text, 
+                    instance.tv5_text, 
+                    instance.code5_text, 
+                    instance.tv6_text, 
+                    instance.code6_text, 
+                    instance.tv7_text, 
+                    instance.code7_text, 
+                    instance.tv8_text, 
+                    instance.code8_text, 
+                    instance.tv9_text, 
+                    instance.code9_text, 
+                    instance.tv10_text, 
+                    instance.code10_text, 
+                    instance.tv11_text
             };
             // Color-0 pass over all twenty-one texts, run before the query pass with the highlight
             // color.
@@ -89,33 +89,33 @@ public final class SearchButtonBt13Listener implements View.OnClickListener {
             }
             instance.highlightMatches(strArr2, color);
         } else if (edit.getText().length() == 1) {
-            AppUtils.showToastBt13(instance, R.string.searchbar_short, instance, 0);
+            AppUtils.showToast(instance, R.string.searchbar_short, instance, 0);
         } else {
             // An empty query shows a warning and repeats the color-0 pass over all twenty-one
             // texts.
-            AppUtils.showToastBt13(instance, R.string.searchbar_empity, instance, 0);
+            AppUtils.showToast(instance, R.string.searchbar_empity, instance, 0);
             String[] strArr3 = {
-                    instance.introText, 
-                    instance.code1Text, 
-                    instance.desc2Text, 
-                    instance.code2Text, 
-                    instance.desc3Text, 
-                    instance.code3Text, 
-                    instance.desc4Text, 
-                    instance.code4Text, 
-                    instance.desc5Text, 
-                    instance.code5Text, 
-                    instance.desc6Text, 
-                    instance.code6Text, 
-                    instance.desc7Text, 
-                    instance.code7Text, 
-                    instance.desc8Text, 
-                    instance.code8Text, 
-                    instance.desc9Text, 
-                    instance.code9Text, 
-                    instance.desc10Text, 
-                    instance.code10Text, 
-                    instance.outputText
+                    instance.tv1_text, 
+                    instance.code1_text, 
+                    instance.tv2_text, 
+                    instance.code2_text, 
+                    instance.tv3_text, 
+                    instance.code3_text, 
+                    instance.tv4_text, 
+                    instance.code4_text, 
+                    instance.tv5_text, 
+                    instance.code5_text, 
+                    instance.tv6_text, 
+                    instance.code6_text, 
+                    instance.tv7_text, 
+                    instance.code7_text, 
+                    instance.tv8_text, 
+                    instance.code8_text, 
+                    instance.tv9_text, 
+                    instance.code9_text, 
+                    instance.tv10_text, 
+                    instance.code10_text, 
+                    instance.tv11_text
             };
             instance.highlightMatches(strArr3, 0);
         }

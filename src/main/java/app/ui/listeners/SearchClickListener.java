@@ -32,9 +32,9 @@ public final class SearchClickListener implements View.OnClickListener {
             // theme_state 8 uses rgb(150,0,0) instead of yellow.
             bt14.showSearchResults(new String[]{s, s, s, s},bt14.preferences.getInt("theme_state",0) == 8?Color.rgb(150, 0, 0):Color.YELLOW);
          }else if(editText1.getText().length()==1) {
-            AppUtils.showToastBt4(bt14, R.string.searchbar_short,bt14,0);
+            AppUtils.showToast(bt14, R.string.searchbar_short,bt14,0);
          }else {
-             AppUtils.showToastBt4(bt14, R.string.searchbar_empity,bt14,0);
+             AppUtils.showToast(bt14, R.string.searchbar_empity,bt14,0);
              bt14.showSearchResults(new String[]{bt14.structureText, bt14.secondProgramCode, bt14.commentsText, bt14.namespaceProgramCode},0);
          }
    

@@ -39,9 +39,9 @@ public final class SearchClickListener10 implements View.OnClickListener {
             // read as 0, selects yellow.
             activity.highlightMatches(textsToHighlight, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : Color.YELLOW);
         } else if (searchField.getText().length() == 1) {
-            AppUtils.showToastBt10(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
         } else {
-            AppUtils.showToastBt10(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
             activity.highlightMatches(new String[]{activity.introText, activity.switchCodeSample, activity.ifIntroText, activity.ifCodeSample, activity.fallthroughIntroText, activity.fallthroughCodeSample, activity.fallthroughNoteText}, 0);
         }
     }

@@ -30,31 +30,31 @@ public final class SearchClickListener13 implements View.OnClickListener {
         // empty field also runs the color-0 pass.
         if (searchField.getText().length() > 1) {
             // Passes all 21 texts, each as its own term with color 0, before the query pass. The
-            // order is introText, code1Text, then descN and codeN for 2 to 10, ending with
-            // outputText.
+            // order is tv1_text, code1_text, then descN and codeN for 2 to 10, ending with
+            // tv11_text.
             activity.highlightMatches(
                     new String[]{
-                            activity.introText,
-                            activity.code1Text,
-                            activity.desc2Text,
-                            activity.code2Text,
-                            activity.desc3Text,
-                            activity.code3Text,
-                            activity.desc4Text,
-                            activity.code4Text,
-                            activity.desc5Text,
-                            activity.code5Text,
-                            activity.desc6Text,
-                            activity.code6Text,
-                            activity.desc7Text,
-                            activity.code7Text,
-                            activity.desc8Text,
-                            activity.code8Text,
-                            activity.desc9Text,
-                            activity.code9Text,
-                            activity.desc10Text,
-                            activity.code10Text,
-                            activity.outputText,
+                            activity.tv1_text,
+                            activity.code1_text,
+                            activity.tv2_text,
+                            activity.code2_text,
+                            activity.tv3_text,
+                            activity.code3_text,
+                            activity.tv4_text,
+                            activity.code4_text,
+                            activity.tv5_text,
+                            activity.code5_text,
+                            activity.tv6_text,
+                            activity.code6_text,
+                            activity.tv7_text,
+                            activity.code7_text,
+                            activity.tv8_text,
+                            activity.code8_text,
+                            activity.tv9_text,
+                            activity.code9_text,
+                            activity.tv10_text,
+                            activity.code10_text,
+                            activity.tv11_text,
                     }, 0);
             String query =searchField.getText().toString();
             // Holds 21 copies of the query, one per text above. Adding a section means changing
@@ -64,12 +64,12 @@ public final class SearchClickListener13 implements View.OnClickListener {
             // yellow.
             activity.highlightMatches(textsToHighlight, activity.preferences.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : Color.YELLOW);
         } else if (searchField.getText().length() == 1) {
-            AppUtils.showToastBt13(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
         } else {
             // An empty field shows a toast and runs only the color-0 pass, with no query
             // highlight.
-            AppUtils.showToastBt13(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
-            activity.highlightMatches(new String[]{activity.introText, activity.code1Text, activity.desc2Text, activity.code2Text, activity.desc3Text, activity.code3Text, activity.desc4Text, activity.code4Text, activity.desc5Text, activity.code5Text, activity.desc6Text, activity.code6Text, activity.desc7Text, activity.code7Text, activity.desc8Text, activity.code8Text, activity.desc9Text, activity.code9Text, activity.desc10Text, activity.code10Text, activity.outputText}, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
+            activity.highlightMatches(new String[]{activity.tv1_text, activity.code1_text, activity.tv2_text, activity.code2_text, activity.tv3_text, activity.code3_text, activity.tv4_text, activity.code4_text, activity.tv5_text, activity.code5_text, activity.tv6_text, activity.code6_text, activity.tv7_text, activity.code7_text, activity.tv8_text, activity.code8_text, activity.tv9_text, activity.code9_text, activity.tv10_text, activity.code10_text, activity.tv11_text}, 0);
         }
     }
 }

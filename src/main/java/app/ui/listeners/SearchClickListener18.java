@@ -41,11 +41,11 @@ public final class SearchClickListener18 implements View.OnClickListener {
             activity.showHighlightResult(new String[]{word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, word, 
                 word, word, word, word, word, word, word, word, word, word, word, word}, activity.preferences.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : Color.YELLOW);
         } else if (searchField.getText().length() == 1) {
-            AppUtils.showToastBt18(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
         } else {
             // An empty field shows a toast and runs only the color-0 pass, with no query
             // highlight.
-            AppUtils.showToastBt18(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
             activity.showHighlightResult(new String[]{activity.introText, activity.codeSample1, activity.explanation2, activity.codeSample2, activity.explanation3, activity.codeSample3, activity.explanation4, activity.codeSample4, activity.explanation5,
                 activity.codeSample5, activity.explanation6, activity.codeSample6, activity.explanation7, activity.codeSample7, activity.explanation8, activity.codeSample8, activity.explanation9, activity.codeSample9, activity.explanation10, activity.codeSample10, activity.explanation11, 
                 activity.codeSample11, activity.explanation12, activity.codeSample12, activity.explanation13, activity.codeSample13, activity.explanation14, activity.codeSample14, activity.explanation15, activity.codeSample15, activity.explanation16, activity.codeSample16, activity.explanation17}, 0);

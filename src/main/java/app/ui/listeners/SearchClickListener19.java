@@ -39,9 +39,9 @@ public final class SearchClickListener19 implements View.OnClickListener {
             // yellow.
             activity.highlightSearchResults(textsToHighlight, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : Color.YELLOW);
         } else if (searchField.getText().length() == 1) {
-            AppUtils.showToastBt19(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, Toast.LENGTH_SHORT);
         } else {
-            AppUtils.showToastBt19(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, Toast.LENGTH_SHORT);
             activity.highlightSearchResults(new String[]{activity.pointerIntroText, activity.pointerCodeSample, activity.arrayIntroText, activity.arrayCodeSample, activity.averageIntroText, activity.averageCodeSample, activity.averageOutroText}, 0);
         }
     }

@@ -37,9 +37,9 @@ public final class SearchClickListener2 implements View.OnClickListener {
       // Seven copies of the keyword, one for each entry of the section array above.
       a.highlightMatches(new String[] { keyword, keyword, keyword, keyword, keyword, keyword, keyword }, highlightColor);
     } else if (b.getText().length() == 1) {
-      AppUtils.showToastBt17(a, R.string.searchbar_short, a, Toast.LENGTH_SHORT);
+      AppUtils.showToast(a, R.string.searchbar_short, a, Toast.LENGTH_SHORT);
     } else {
-      AppUtils.showToastBt17(a, R.string.searchbar_empity, a, Toast.LENGTH_SHORT);
+      AppUtils.showToast(a, R.string.searchbar_empity, a, Toast.LENGTH_SHORT);
       a.highlightMatches(new String[] {a.introText, a.codeExample1, a.explanation2, a.codeExample2, a.explanation3, a.codeExample3, a.explanation4}, Color.TRANSPARENT);
     }
   }

@@ -55,9 +55,9 @@ public final class SearchClickListener20 implements View.OnClickListener {
 
             bt20.countMatches(queries, highlight);
         } else if (search.getText().length() == 1) {
-            AppUtils.showToast20(bt20, R.string.searchbar_short, bt20, 0);
+            AppUtils.showToast(bt20, R.string.searchbar_short, bt20, 0);
         } else {
-            AppUtils.showToast20(bt20, R.string.searchbar_empity, bt20, 0);
+            AppUtils.showToast(bt20, R.string.searchbar_empity, bt20, 0);
             String[] backgrounds = {
                     bt20.explanationText1, bt20.codeText1,
                     bt20.explanationText2, bt20.codeText2,

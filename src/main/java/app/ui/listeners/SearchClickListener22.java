@@ -31,18 +31,18 @@ public final class SearchClickListener22 implements View.OnClickListener {
         if (e.getText().length() > 1) {
             // The content text goes in with color 0 before the query is marked, as in the
             // empty-box branch.
-            a.mark_in_text(new String[]{a.contentText}, 0);
+            a.showSearchResult(new String[]{a.contentText}, 0);
             String word = e.getText().toString();
             int textSize = a.preferences.getInt("theme_state", 0);
             // A theme_state of 8 gets dark red rgb(150, 0, 0); any other value, including the
             // unset default 0, gets yellow.
             int color = textSize == 8 ? Color.rgb(150, 0, 0) : Color.YELLOW;
-            a.mark_in_text(new String[]{word}, color);
+            a.showSearchResult(new String[]{word}, color);
         } else if (e.getText().length() == 1) {
             Toast.makeText(a, a.getString(R.string.searchbar_short), Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(a, a.getString(R.string.searchbar_empity), Toast.LENGTH_SHORT).show();
-            a.mark_in_text(new String[]{a.contentText}, 0);
+            a.showSearchResult(new String[]{a.contentText}, 0);
         }
     }
 }

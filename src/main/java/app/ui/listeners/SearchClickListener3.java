@@ -33,8 +33,8 @@ public final class SearchClickListener3 implements View.OnClickListener {
             // The sixteen section texts go in with color 0 before the query is marked; the
             // empty-box branch makes the same call.
             a.highlightMatches(new String[]{
-                    a.sectionText1, a.sectionText2, a.sectionText3, a.sectionText4, a.sectionText5, a.sectionText6, a.sectionText7, a.sectionText8,
-                    a.sectionText9, a.sectionText10, a.sectionText11, a.sectionText12, a.sectionText13, a.sectionText14, a.sectionText15, a.sectionText16
+                    a.text1, a.text2, a.text3, a.text4, a.text5, a.text6, a.text7, a.text8,
+                    a.text9, a.text10, a.text11, a.text12, a.text13, a.text14, a.text15, a.text16
             }, 0);
 
             String word = e.getText().toString();
@@ -55,8 +55,8 @@ public final class SearchClickListener3 implements View.OnClickListener {
         } else {
             Toast.makeText(a, a.getString(R.string.searchbar_empity), Toast.LENGTH_SHORT).show();
             a.highlightMatches(new String[]{
-                    a.sectionText1, a.sectionText2, a.sectionText3, a.sectionText4, a.sectionText5, a.sectionText6, a.sectionText7, a.sectionText8,
-                    a.sectionText9, a.sectionText10, a.sectionText11, a.sectionText12, a.sectionText13, a.sectionText14, a.sectionText15, a.sectionText16
+                    a.text1, a.text2, a.text3, a.text4, a.text5, a.text6, a.text7, a.text8,
+                    a.text9, a.text10, a.text11, a.text12, a.text13, a.text14, a.text15, a.text16
             }, 0);
         }
     }

@@ -32,8 +32,8 @@ public final class SearchClickListener5 implements View.OnClickListener {
             // Thirteen texts, including code1Text in second place, go in with color 0 before the
             // query is marked.
             a.highlightMatches(new String[]{
-                    a.sectionText1, a.code1Text, a.sectionText3, a.sectionText4, a.sectionText5, a.sectionText6, a.sectionText7,
-                    a.sectionText8, a.sectionText9, a.sectionText10, a.sectionText11, a.sectionText12, a.sectionText13
+                    a.intro1Text, a.code1Text, a.explanation2Text, a.code2Text, a.explanation3Text, a.code3Text, a.explanation4Text,
+                    a.code4Text, a.explanation5Text, a.code5Text, a.explanation6Text, a.code6Text, a.explanation7Text
                     
             }, 0);           
 
@@ -55,8 +55,8 @@ public final class SearchClickListener5 implements View.OnClickListener {
         } else {
            Toast.makeText(a, a.getString(R.string.searchbar_empity), Toast.LENGTH_SHORT).show();
             a.highlightMatches(new String[]{
-                    a.sectionText1, a.code1Text, a.sectionText3, a.sectionText4, a.sectionText5, a.sectionText6, a.sectionText7,
-                    a.sectionText8, a.sectionText9, a.sectionText10, a.sectionText11, a.sectionText12, a.sectionText13
+                    a.intro1Text, a.code1Text, a.explanation2Text, a.code2Text, a.explanation3Text, a.code3Text, a.explanation4Text,
+                    a.code4Text, a.explanation5Text, a.code5Text, a.explanation6Text, a.code6Text, a.explanation7Text
                     
             }, 0);
         }

@@ -40,7 +40,7 @@ public final class SearchClickListener8 implements View.OnClickListener {
             String[] arry = {
                 h.intro1Text, h.code1Text, h.explanation2Text, h.code2Text,
                 h.explanation3Text, h.code3Text, h.explanation4Text, h.code4Text,
-                h.explanation5Text, h.code5Text, h.explanation6Text, h.code6Text, h.lastText
+                h.explanation5Text, h.code5Text, h.explanation6Text, h.code6Text, h.explanation7Text
             };
             // Passing the plain texts with colour 0 first resets earlier highlights, so matches
             // from older terms do not linger.
@@ -57,13 +57,13 @@ public final class SearchClickListener8 implements View.OnClickListener {
             h.highlightMatches(termArray, color);
 
         } else if (input.getText().length() == 1) {
-            AppUtils.showBt11Toast(h, R.string.searchbar_short, h, 0);
+            AppUtils.showToast(h, R.string.searchbar_short, h, 0);
         } else {
-            AppUtils.showBt11Toast(h, R.string.searchbar_empity, h, 0);
+            AppUtils.showToast(h, R.string.searchbar_empity, h, 0);
             String[] arry = {
                 h.intro1Text, h.code1Text, h.explanation2Text, h.code2Text,
                 h.explanation3Text, h.code3Text, h.explanation4Text, h.code4Text,
-                h.explanation5Text, h.code5Text, h.explanation6Text, h.code6Text, h.lastText
+                h.explanation5Text, h.code5Text, h.explanation6Text, h.code6Text, h.explanation7Text
             };
             // The empty input path resets the highlights the same way as the search path.
             h.highlightMatches(arry, 0);

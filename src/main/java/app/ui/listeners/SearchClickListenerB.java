@@ -63,9 +63,9 @@ public final class SearchClickListenerB implements View.OnClickListener {
             h.showHighlightResult(termArray, color);
 
         } else if (input.getText().length() == 1) {
-            AppUtils.showBt18Toast(h, R.string.searchbar_short, h, 0);
+            AppUtils.showToast(h, R.string.searchbar_short, h, 0);
         } else {
-            AppUtils.showBt18Toast(h, R.string.searchbar_empity, h, 0);
+            AppUtils.showToast(h, R.string.searchbar_empity, h, 0);
             String[] arry = {
                 h.introText, h.codeSample1, h.explanation2, h.codeSample2,
                 h.explanation3, h.codeSample3, h.explanation4, h.codeSample4,

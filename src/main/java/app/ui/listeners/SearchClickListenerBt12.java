@@ -27,15 +27,15 @@ public final class SearchClickListenerBt12 implements View.OnClickListener {
          // the query with the highlight colour. One character only shows a toast. Empty input
          // shows a toast and passes the texts again.
          if (editText1.getText().length() > 1) {
-            bt12.highlightMatches(new String[]{bt12.introText, bt12.breakCode, bt12.continueText, bt12.continueCode, bt12.exitText, bt12.exitCode, bt12.noteText}, 0);
+            bt12.highlightMatches(new String[]{bt12.tv1str, bt12.code1str, bt12.tv2str, bt12.code2str, bt12.tv3str, bt12.code3str, bt12.tv4str}, 0);
             String s = editText1.getText().toString();
             // Seven query copies, one per stored text. The two arrays must stay the same length.
             bt12.highlightMatches(new String[]{s, s, s, s, s, s, s}, bt12.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : Color.YELLOW);
          } else if (editText1.getText().length() == 1) {
-            AppUtils.showToastBt12(bt12, R.string.searchbar_short, bt12, 0);
+            AppUtils.showToast(bt12, R.string.searchbar_short, bt12, 0);
          } else {
-            AppUtils.showToastBt12(bt12, R.string.searchbar_empity, bt12, 0);
-            bt12.highlightMatches(new String[]{bt12.introText, bt12.breakCode, bt12.continueText, bt12.continueCode, bt12.exitText, bt12.exitCode, bt12.noteText}, 0);
+            AppUtils.showToast(bt12, R.string.searchbar_empity, bt12, 0);
+            bt12.highlightMatches(new String[]{bt12.tv1str, bt12.code1str, bt12.tv2str, bt12.code2str, bt12.tv3str, bt12.code3str, bt12.tv4str}, 0);
          }
     
   }

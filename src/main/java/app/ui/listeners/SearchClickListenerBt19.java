@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt19;
@@ -52,9 +52,9 @@ public final class SearchClickListenerBt19 implements View.OnClickListener {
 
         } else if (query.getText().length() == 1) {
             // No highlight call runs here, so earlier highlighting stays.
-            CommonHelpers.showMessageBt19(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
-            CommonHelpers.showMessageBt19(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
 
             String[] details = {
                     activity.pointerIntroText, activity.pointerCodeSample,

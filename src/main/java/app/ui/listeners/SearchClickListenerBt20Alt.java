@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt20_2;
@@ -68,9 +68,9 @@ public final class SearchClickListenerBt20Alt implements View.OnClickListener {
         } else if (query.getText().length() == 1) {
             // A single character makes no highlight call, so whatever was shown before stays on
             // screen.
-            CommonHelpers.showMessageBt20(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
-            CommonHelpers.showMessageBt20(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
 
             // These are the same 23 texts as above, passed with color 0 after the warning.
             String[] details = {

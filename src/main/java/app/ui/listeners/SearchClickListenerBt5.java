@@ -34,9 +34,9 @@ public final class SearchClickListenerBt5 implements View.OnClickListener {
 			bt4.countHighlights(new String[]{s, s, s, s, s, 
 					s, s, s, s}, bt4.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0): Color.YELLOW);
 		 } else if (editText1.getText().length() == 1) {
-			AppUtils.showToastBt5(bt4, R.string.searchbar_short, bt4, 0);
+			AppUtils.showToast(bt4, R.string.searchbar_short, bt4, 0);
 		 } else {
-			AppUtils.showToastBt5(bt4, R.string.searchbar_empity, bt4, 0);
+			AppUtils.showToast(bt4, R.string.searchbar_empity, bt4, 0);
 			bt4.countHighlights(new String[]{bt4.text1, bt4.code1, bt4.text2, bt4.code2, bt4.text3, bt4.code3,
 			bt4.text4, bt4.code4, bt4.text5}, 0);
 		 }

@@ -25,7 +25,7 @@ public final class SearchClickListenerBt9 implements View.OnClickListener {
 		// The plain texts are passed with colour 0 before each highlighted pass. A single
 		// character shows a toast and changes nothing.
 		if (editText1.getText().length() > 1) {
-			bt14.searchAndReport(new String[]{bt14.introText, bt14.codeText, bt14.exampleText}, 0);
+			bt14.searchAndReport(new String[]{bt14.TV1CONTENTEN, bt14.CODE1CONTENT, bt14.TV2CONTENTEN}, 0);
 			String s = editText1.getText().toString();
 			// Three query copies, one per text above. Keep both arrays the same length.
 			bt14.searchAndReport(new String[]{s, s, s}, bt14.prefs.getInt("theme_state", 0) == 8 ?Color.rgb(150, 0, 0): Color.YELLOW);
@@ -33,7 +33,7 @@ public final class SearchClickListenerBt9 implements View.OnClickListener {
 			Toast.makeText(bt14, bt14.getString(R.string.searchbar_short), Toast.LENGTH_SHORT).show();
 		} else {
 			Toast.makeText(bt14, bt14.getString(R.string.searchbar_empity), Toast.LENGTH_SHORT).show();
-			bt14.searchAndReport(new String[]{bt14.introText, bt14.codeText, bt14.exampleText}, 0);
+			bt14.searchAndReport(new String[]{bt14.TV1CONTENTEN, bt14.CODE1CONTENT, bt14.TV2CONTENTEN}, 0);
 		}    
 	}
 }

@@ -35,10 +35,10 @@ public final class SearchListenerBt14 implements View.OnClickListener {
             activity.highlightMatches(new String[]{query, query, query, query, query, query, query, query, query}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchField.getText().length() == 1) {
             // A single character only shows a toast and makes no highlightMatches call.
-            AppUtils.showToast14(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // An empty field shows a toast and also resends the nine original texts with color 0.
-            AppUtils.showToast14(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
             activity.highlightMatches(new String[]{activity.overloadingText, activity.overloadingCode, activity.overloadingOutputText, activity.templateCode, activity.templateText, activity.squareTemplateCode, activity.templateParameterText, activity.templateParameterCode, activity.outputText5}, 0);
         }
 

@@ -35,10 +35,10 @@ public final class SearchListenerBt17 implements View.OnClickListener {
             activity.highlightMatches(new String[]{query, query, query, query, query, query, query}, activity.prefs.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchField.getText().length() == 1) {
             // A single character only shows a toast and makes no highlightMatches call.
-            AppUtils.showToast17(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // An empty field shows a toast and also resends the original texts with color 0.
-            AppUtils.showToast17(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
             activity.highlightMatches(new String[]{activity.introText, activity.codeExample1, activity.explanation2, activity.codeExample2, activity.explanation3, activity.codeExample3, activity.explanation4}, 0);
         }
 

@@ -35,10 +35,10 @@ public final class SearchListenerBt4 implements View.OnClickListener {
             activity.showSearchResults(new String[]{query, query, query, query}, activity.preferences.getInt("theme_state", 0) == 8 ? Color.rgb(150, 0, 0) : -256);
         } else if (searchField.getText().length() == 1) {
             // A single character only shows a toast and makes no showSearchResults call.
-            AppUtils.showToast4(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
             // An empty field shows a toast and also resends the original texts with color 0.
-            AppUtils.showToast4(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
             activity.showSearchResults(new String[]{activity.structureText, activity.secondProgramCode, activity.commentsText, activity.namespaceProgramCode}, 0);
         }
 

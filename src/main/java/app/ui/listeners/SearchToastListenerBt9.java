@@ -27,7 +27,7 @@ public final class SearchToastListenerBt9 implements View.OnClickListener {
         if (searchField.getText().length() > 1) {
             // This makes two calls. The first sends the three original texts with color 0, and the
             // second sends the query once per text.
-            activity.searchAndReport(new String[]{activity.introText, activity.codeText, activity.exampleText}, 0);
+            activity.searchAndReport(new String[]{activity.TV1CONTENTEN, activity.CODE1CONTENT, activity.TV2CONTENTEN}, 0);
             query = searchField.getText().toString();
             // When theme_state is 8 the color is rgb(150,0,0). Any other value uses -256, which is
             // 0xFFFFFF00, opaque yellow.
@@ -42,7 +42,7 @@ public final class SearchToastListenerBt9 implements View.OnClickListener {
                 message = activity.getString(R.string.searchbar_empity);
                 Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 // An empty field resends the original texts with color 0 after the toast.
-                activity.searchAndReport(new String[]{activity.introText, activity.codeText, activity.exampleText}, 0);
+                activity.searchAndReport(new String[]{activity.TV1CONTENTEN, activity.CODE1CONTENT, activity.TV2CONTENTEN}, 0);
             }
 
         }

@@ -46,9 +46,9 @@ public final class TextSearchClickListener implements View.OnClickListener {
             // same length.
             self.highlightMatches(new String[]{q, q, q, q, q, q, q, q, q}, bg);
         } else if (search.getText().length() == 1) {
-            AppUtils.showToastBt16(self, R.string.searchbar_short, self, Toast.LENGTH_SHORT);
+            AppUtils.showToast(self, R.string.searchbar_short, self, Toast.LENGTH_SHORT);
         } else {
-            AppUtils.showToastBt16(self, R.string.searchbar_empity, self, Toast.LENGTH_SHORT);
+            AppUtils.showToast(self, R.string.searchbar_empity, self, Toast.LENGTH_SHORT);
             self.highlightMatches(new String[]{self.arrayIntro, self.firstCode, self.offsetIntro, self.offsetCode,
                     self.inputIntro, self.printCode, self.printIntro, self.printCode2D, self.multiArrayOutput}, 0);
         }

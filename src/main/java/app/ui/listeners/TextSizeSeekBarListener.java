@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt16;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-import c.i.a.a_2;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 // Applies the chosen text size to all text views and stores it once tracking stops
-public class TextSizeSeekBarListener implements a_2 {
+public class TextSizeSeekBarListener implements OnRangeSeekBarChangeListener {
     public final imbt1_bt16 activity;
     public final RangeSeekBarView seekBar;
     public TextSizeSeekBarListener(imbt1_bt16 activity, RangeSeekBarView seekBar) {
@@ -20,7 +20,7 @@ public class TextSizeSeekBarListener implements a_2 {
      * defaultTheme holds the text size here. Position 0 gives size 5, and position 12 gives 17.
      */
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int position, boolean userChanged) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int position, boolean userChanged) {
         // Seek bar positions start at text size 5
         activity.defaultTheme = position + 5;
         // setTextSize(int) is in scaled pixels, and the same size goes to all nine views.
@@ -34,14 +34,14 @@ public class TextSizeSeekBarListener implements a_2 {
         activity.code4TextView.setTextSize(activity.defaultTheme);
         activity.outputTextView.setTextSize(activity.defaultTheme);
     }
-    @Override public void b(RangeSeekBarView rangeSeekBarView) {
+    @Override public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {
     }
     /**
      * The size and the raw seek bar value are written through one editor. apply() returns before
      * the write reaches disk.
      */
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         // If no change came in beforehand, this stores whatever defaultTheme already held.
         int textSize = activity.defaultTheme;
         int currentValue = seekBar.getCurrentValue();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt13;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-public class TextSizeSeekBarListener13 implements c.i.a.a_2 {
+public class TextSizeSeekBarListener13 implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt13 activity;
     public final RangeSeekBarView seekBar;
@@ -17,51 +17,51 @@ public class TextSizeSeekBarListener13 implements c.i.a.a_2 {
 
     /**
      * Moving the seekbar resizes all 21 text views immediately without saving; persisting happens
-     * only in c.
+     * only in onStopTrackingTouch.
      */
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView,int index, boolean z) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView,int index, boolean z) {
         imbt1_bt13 activity = this.activity;
         // The size is the index plus 5, so index 0 gives 5 and index 11 gives 16 (sp, via
-        // setTextSize(float)). pageIndex stores the text size here, not a page.
-        activity.pageIndex = index + 5;
+        // setTextSize(float)). pageNumber stores the text size here, not a page.
+        activity.pageNumber = index + 5;
 
         // Every view listed here needs its own call; a new section view left out keeps its old
         // size.
-        activity.introView.setTextSize(activity.pageIndex);
-        activity.code1View.setTextSize(activity.pageIndex);
-        activity.desc2View.setTextSize(activity.pageIndex);
-        activity.code2View.setTextSize(activity.pageIndex);
-        activity.desc3View.setTextSize(activity.pageIndex);
-        activity.code3View.setTextSize(activity.pageIndex);
-        activity.desc4View.setTextSize(activity.pageIndex);
-        activity.code4View.setTextSize(activity.pageIndex);
-        activity.desc5View.setTextSize(activity.pageIndex);
-        activity.code5View.setTextSize(activity.pageIndex);
-        activity.desc6View.setTextSize(activity.pageIndex);
-        activity.code6View.setTextSize(activity.pageIndex);
-        activity.desc7View.setTextSize(activity.pageIndex);
-        activity.code7View.setTextSize(activity.pageIndex);
-        activity.desc8View.setTextSize(activity.pageIndex);
-        activity.code8View.setTextSize(activity.pageIndex);
-        activity.desc9View.setTextSize(activity.pageIndex);
-        activity.code9View.setTextSize(activity.pageIndex);
-        activity.desc10View.setTextSize(activity.pageIndex);
-        activity.code10View.setTextSize(activity.pageIndex);
-        activity.outputView.setTextSize(activity.pageIndex);
+        activity.tv1.setTextSize(activity.pageNumber);
+        activity.code1.setTextSize(activity.pageNumber);
+        activity.tv2.setTextSize(activity.pageNumber);
+        activity.code2.setTextSize(activity.pageNumber);
+        activity.tv3.setTextSize(activity.pageNumber);
+        activity.code3.setTextSize(activity.pageNumber);
+        activity.tv4.setTextSize(activity.pageNumber);
+        activity.code4.setTextSize(activity.pageNumber);
+        activity.tv5.setTextSize(activity.pageNumber);
+        activity.code5.setTextSize(activity.pageNumber);
+        activity.tv6.setTextSize(activity.pageNumber);
+        activity.code6.setTextSize(activity.pageNumber);
+        activity.tv7.setTextSize(activity.pageNumber);
+        activity.code7.setTextSize(activity.pageNumber);
+        activity.tv8.setTextSize(activity.pageNumber);
+        activity.code8.setTextSize(activity.pageNumber);
+        activity.tv9.setTextSize(activity.pageNumber);
+        activity.code9.setTextSize(activity.pageNumber);
+        activity.tv10.setTextSize(activity.pageNumber);
+        activity.code10.setTextSize(activity.pageNumber);
+        activity.tv11.setTextSize(activity.pageNumber);
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBarView) {
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {
 
     }
 
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
-        // Saves the size last set in a() together with the bar position. If c runs before any a(),
-        // whatever pageIndex held is stored. apply() writes asynchronously.
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
+        // Saves the size last set in onProgressChanged() together with the bar position. If onStopTrackingTouch runs before any onProgressChanged(),
+        // whatever pageNumber held is stored. apply() writes asynchronously.
         imbt1_bt13 activity = this.activity;
-        int i = activity.pageIndex;
+        int i = activity.pageNumber;
         int currentValue = seekBar.getCurrentValue();
 
         SharedPreferences.Editor editor = activity.preferences.edit();

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt4;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
-import c.i.a.a_2;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 /**
  * Adjusts the font size of four text views in real-time
  * as the seek bar is dragged, and persists the value when tracking stops.
  */
-public class TextSizeSeekBarListener2 implements a_2 {
+public class TextSizeSeekBarListener2 implements OnRangeSeekBarChangeListener {
 
     public final imbt1_bt4 settings;
     public final TextView titleText;
@@ -39,7 +39,7 @@ public class TextSizeSeekBarListener2 implements a_2 {
      * before use, because the last three views read it back from there.
      */
     @Override
-    public void a(RangeSeekBarView v, int max, boolean isFromUser) {
+    public void onProgressChanged(RangeSeekBarView v, int max, boolean isFromUser) {
         int textSize = max + 5;
         settings.defaultThemeIndex = textSize;
         // setTextSize(float) is in scaled pixels, so the number follows the user's font scale.
@@ -50,15 +50,15 @@ public class TextSizeSeekBarListener2 implements a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView v) {
+    public void onStartTrackingTouch(RangeSeekBarView v) {
     }
 
     /**
-     * Persists the size saved by a(), not one recomputed here. If a() never ran, the host's prior
+     * Persists the size saved by onProgressChanged(), not one recomputed here. If onProgressChanged() never ran, the host's prior
      * value is written. apply() saves asynchronously.
      */
     @Override
-    public void c(RangeSeekBarView v) {
+    public void onStopTrackingTouch(RangeSeekBarView v) {
         int currentProgress = settings.defaultThemeIndex;
         int seekPos = seekBar.getCurrentValue();
 

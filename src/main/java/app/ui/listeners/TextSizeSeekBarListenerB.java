@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt5;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
-import c.i.a.a_2;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 /**
  * Adjusts the font size of the host's text views in real-time
  * as the seek bar progress changes, and persists the setting when tracking stops.
  */
-public class TextSizeSeekBarListenerB implements a_2 {
+public class TextSizeSeekBarListenerB implements OnRangeSeekBarChangeListener {
 
     public final imbt1_bt5 host;
     public final RangeSeekBarView seekBar;
@@ -25,7 +25,7 @@ public class TextSizeSeekBarListenerB implements a_2 {
      * after titleView1 reads the size back from it.
      */
     @Override
-    public void a(RangeSeekBarView v, int max, boolean isFromUser) {
+    public void onProgressChanged(RangeSeekBarView v, int max, boolean isFromUser) {
         imbt1_bt5 h = host;
 
         int textSize = max + 5;
@@ -43,15 +43,15 @@ public class TextSizeSeekBarListenerB implements a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView v) {
+    public void onStartTrackingTouch(RangeSeekBarView v) {
     }
 
     /**
-     * Writes the size that a() stored on the host, together with the raw bar position, so both
+     * Writes the size that onProgressChanged() stored on the host, together with the raw bar position, so both
      * restore together. apply() saves asynchronously.
      */
     @Override
-    public void c(RangeSeekBarView v) {
+    public void onStopTrackingTouch(RangeSeekBarView v) {
 
         int currentProgress = host.defaultThemeIndex;
         int seekPos = seekBar.getCurrentValue();

@@ -7,9 +7,9 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
 
 /**
  * Resizes the page text live as the seek bar moves, and stores the size and the bar position when
- * c() runs.
+ * onStopTrackingTouch() runs.
  */
-public class TextSizeSeekListener implements c.i.a.a_2 {
+public class TextSizeSeekListener implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt10 host;
 
@@ -21,7 +21,7 @@ public class TextSizeSeekListener implements c.i.a.a_2 {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int i, boolean z) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int i, boolean z) {
         // Example: position 11 gives size 16. Only these seven views take the new size.
         imbt1_bt10 activity = host;
         // text size is the seek bar position plus 5
@@ -36,12 +36,12 @@ public class TextSizeSeekListener implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBarView) {}
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {}
 
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         imbt1_bt10 activity = host;
-        // This saves pageIndex as a() last set it, not a value recomputed from the bar. Both keys
+        // This saves pageIndex as onProgressChanged() last set it, not a value recomputed from the bar. Both keys
         // are written in one apply(), which returns before the write finishes.
         int i = activity.pageIndex;
         int currentValue = seekBar.getCurrentValue();

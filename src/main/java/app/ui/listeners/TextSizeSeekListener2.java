@@ -8,7 +8,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
 /**
  * Resizes the page's text and code views as the seek bar moves.
  */
-public class TextSizeSeekListener2 implements c.i.a.a_2 {
+public class TextSizeSeekListener2 implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt14 activity;
     public final RangeSeekBarView seekBar;
@@ -19,11 +19,11 @@ public class TextSizeSeekListener2 implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBar) {
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBar) {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBar, int absMinValue, boolean toLow) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBar, int absMinValue, boolean toLow) {
         // Example: a seek value of 10 gives size 15. The int becomes a float, which setTextSize
         // reads in sp. Nothing is saved here.
         var a = activity;
@@ -43,11 +43,11 @@ public class TextSizeSeekListener2 implements c.i.a.a_2 {
     }
 
     /**
-     * Saves the size last set by a() together with the seek bar position; apply() writes in the
+     * Saves the size last set by onProgressChanged() together with the seek bar position; apply() writes in the
      * background.
      */
     @Override
-    public void c(RangeSeekBarView rangeSeekBar) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBar) {
         var a = activity;
 
         int textSize = a.defaultThemeState;

@@ -5,13 +5,13 @@ import android.content.SharedPreferences;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt20_1;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-import c.i.a.a_2;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 /**
  * Resizes fifteen text views live while the bar is dragged. The size is stored only when tracking
  * stops.
  */
-public class TextSizeSeekListener20 implements a_2 {
+public class TextSizeSeekListener20 implements OnRangeSeekBarChangeListener {
     public final imbt1_bt20_1 activity;
     public final RangeSeekBarView seekBar;
 
@@ -22,7 +22,7 @@ public class TextSizeSeekListener20 implements a_2 {
 
     // Progress changed: the text size is the seek bar value plus 5
     @Override
-    public void a(RangeSeekBarView seekBarView, int progress, boolean fromUser) {
+    public void onProgressChanged(RangeSeekBarView seekBarView, int progress, boolean fromUser) {
         imbt1_bt20_1 bt20 = activity;
         // defaultThemeIndex holds the text size here, and setTextSize reads it as sp. Progress 0
         // gives 5 and progress 10 gives 15.
@@ -45,11 +45,11 @@ public class TextSizeSeekListener20 implements a_2 {
 
     // Tracking started
     @Override
-    public void b(RangeSeekBarView seekBarView) { }
+    public void onStartTrackingTouch(RangeSeekBarView seekBarView) { }
 
     // Tracking stopped: store the text size and the seek bar position
     @Override
-    public void c(RangeSeekBarView seekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView seekBarView) {
         imbt1_bt20_1 bt20 = activity;
         // The size comes from the last progress callback, not from the bar. The bar position is
         // stored on its own under a separate key.

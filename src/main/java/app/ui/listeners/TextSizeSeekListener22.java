@@ -8,7 +8,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
 /**
  * Resizes all sixteen page text views as the seek bar moves.
  */
-public class TextSizeSeekListener22 implements c.i.a.a_2 {
+public class TextSizeSeekListener22 implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt15 activity;
     public final RangeSeekBarView seekBar;
@@ -19,47 +19,47 @@ public class TextSizeSeekListener22 implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBar) {
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBar) {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBar, int absMinValue, boolean toLow) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBar, int absMinValue, boolean toLow) {
         // Example: a seek value of 10 gives size 15. The int becomes a float, which setTextSize
         // reads in sp. Nothing is saved here, only applied.
         var a = activity;
 
         // The text size is the seek bar value plus 5
-        a.textSize = 5 + absMinValue;
+        a.defaultTextSize = 5 + absMinValue;
 
         // Every text view gets the same size; a view added to the page must also be added to this
         // list.
-        a.textView1.setTextSize(a.textSize);
-        a.textView2.setTextSize(a.textSize);
-        a.textView3.setTextSize(a.textSize);
-        a.textView4.setTextSize(a.textSize);
-        a.textView5.setTextSize(a.textSize);
-        a.textView6.setTextSize(a.textSize);
-        a.textView7.setTextSize(a.textSize);
-        a.textView8.setTextSize(a.textSize);
-        a.textView9.setTextSize(a.textSize);
-        a.textView10.setTextSize(a.textSize);
-        a.textView11.setTextSize(a.textSize);
-        a.textView12.setTextSize(a.textSize);
-        a.textView13.setTextSize(a.textSize);
-        a.textView14.setTextSize(a.textSize);
-        a.textView15.setTextSize(a.textSize);
-        a.textView16.setTextSize(a.textSize);
+        a.tv1.setTextSize(a.defaultTextSize);
+        a.code1.setTextSize(a.defaultTextSize);
+        a.tv2.setTextSize(a.defaultTextSize);
+        a.code2.setTextSize(a.defaultTextSize);
+        a.tv3.setTextSize(a.defaultTextSize);
+        a.code3.setTextSize(a.defaultTextSize);
+        a.tv4.setTextSize(a.defaultTextSize);
+        a.code4.setTextSize(a.defaultTextSize);
+        a.tv5.setTextSize(a.defaultTextSize);
+        a.code5.setTextSize(a.defaultTextSize);
+        a.tv6.setTextSize(a.defaultTextSize);
+        a.code6.setTextSize(a.defaultTextSize);
+        a.tv7.setTextSize(a.defaultTextSize);
+        a.code7.setTextSize(a.defaultTextSize);
+        a.tv8.setTextSize(a.defaultTextSize);
+        a.code8.setTextSize(a.defaultTextSize);
     }
 
     /**
-     * Saves the size last set by a() together with the seek bar position; apply() writes in the
+     * Saves the size last set by onProgressChanged() together with the seek bar position; apply() writes in the
      * background.
      */
     @Override
-    public void c(RangeSeekBarView rangeSeekBar) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBar) {
         var a = activity;
 
-        int textSize = a.textSize;
+        int textSize = a.defaultTextSize;
         // Read from the seekBar field, not from the rangeSeekBar argument.
         int position = seekBar.getCurrentValue();
 

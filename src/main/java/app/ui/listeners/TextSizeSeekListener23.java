@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt19;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-public class TextSizeSeekListener23 implements c.i.a.a_2 {
+public class TextSizeSeekListener23 implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt19 activity;
     public final RangeSeekBarView seekBar;
@@ -16,7 +16,7 @@ public class TextSizeSeekListener23 implements c.i.a.a_2 {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int textSize, boolean b) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int textSize, boolean b) {
         // The size is the seek value plus 5, so 12 gives 17 sp. step holds this size, not the bar
         // position.
         activity.step = textSize + 5;
@@ -33,10 +33,10 @@ public class TextSizeSeekListener23 implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBarView) {}
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {}
 
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         //storing textView size to preference
         int selectedText = activity.step;
         // The derived size and the raw bar position are saved under separate keys; apply does not

@@ -9,7 +9,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * Resizes every text and code view of imbt1_bt18 from the seek value, and saves the size and bar
  * position to preferences.
  */
-public class TextSizeSeekListener3 implements c.i.a.a_2 {
+public class TextSizeSeekListener3 implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt18 activity;
     public final RangeSeekBarView seekBar;
@@ -20,7 +20,7 @@ public class TextSizeSeekListener3 implements c.i.a.a_2 {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int textSize, boolean b) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int textSize, boolean b) {
         // The size is the seek value plus 5, so a value of 10 gives 15. setTextSize with one
         // argument takes sp units.
         activity.defaultThemeState = textSize + 5;
@@ -67,7 +67,7 @@ public class TextSizeSeekListener3 implements c.i.a.a_2 {
         activity.textView13.setTextSize(activity.defaultThemeState);
 
 
-        activity.textView18.setTextSize(activity.defaultThemeState);
+        activity.codeView13.setTextSize(activity.defaultThemeState);
 
         activity.textView142.setTextSize(activity.defaultThemeState);
         activity.codeView14.setTextSize(activity.defaultThemeState);
@@ -83,10 +83,10 @@ public class TextSizeSeekListener3 implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBarView) {}
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {}
 
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         //storing textView size to preference
         int selectedText = activity.defaultThemeState;
         // The size comes from the field that a last wrote, not from this bar. If a has not run,

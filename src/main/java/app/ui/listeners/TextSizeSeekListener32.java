@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt2;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-public class TextSizeSeekListener32 implements c.i.a.a_2 {
+public class TextSizeSeekListener32 implements com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener {
 
     public final imbt1_bt2 activity;
     public final RangeSeekBarView seekBar;
@@ -16,7 +16,7 @@ public class TextSizeSeekListener32 implements c.i.a.a_2 {
     }
 
     @Override
-    public void a(RangeSeekBarView rangeSeekBarView, int textSize, boolean b) {
+    public void onProgressChanged(RangeSeekBarView rangeSeekBarView, int textSize, boolean b) {
         // Seek value plus 5 becomes the size in sp, so 8 gives 13. Only contentTextView follows
         // it.
         activity.defaultPosition = textSize + 5;
@@ -25,10 +25,10 @@ public class TextSizeSeekListener32 implements c.i.a.a_2 {
     }
 
     @Override
-    public void b(RangeSeekBarView rangeSeekBarView) {}
+    public void onStartTrackingTouch(RangeSeekBarView rangeSeekBarView) {}
 
     @Override
-    public void c(RangeSeekBarView rangeSeekBarView) {
+    public void onStopTrackingTouch(RangeSeekBarView rangeSeekBarView) {
         //storing textView size to preference
         int selectedText = activity.defaultPosition;
         // The size saved is the value a last wrote into defaultPosition, stored next to the bar's

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt7;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
-import app.seekbar.SeekBarChangeListener;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 /**
  * Applies the seek bar value to both text views and persists it once the drag ends.
  */
-public class TextSizeSeekListener4 implements SeekBarChangeListener {
+public class TextSizeSeekListener4 implements OnRangeSeekBarChangeListener {
     public final imbt1_bt7 host;
     public final RangeSeekBarView seekBar;
 

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt8;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
-import app.seekbar.SeekBarChangeListener;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 /**
  * Applies the seek bar value to all seven text views and persists it when the drag ends.
  */
-public class TextSizeSeekListener8 implements SeekBarChangeListener {
+public class TextSizeSeekListener8 implements OnRangeSeekBarChangeListener {
     public final imbt1_bt8 host;
     public final RangeSeekBarView seekBar;
 

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import com.ali.cplusplus.sub_imbt1.imbt1_bt9;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
-import app.seekbar.SeekBarChangeListener;
+import com.mohammedalaa.seekbar.OnRangeSeekBarChangeListener;
 
 /**
  * Applies the seek bar value to the three text views and persists it once the drag ends.
  */
-public class TextSizeSeekListener9 implements SeekBarChangeListener {
+public class TextSizeSeekListener9 implements OnRangeSeekBarChangeListener {
     public final imbt1_bt9 host;
     public final RangeSeekBarView seekBar;
 
@@ -23,10 +23,10 @@ public class TextSizeSeekListener9 implements SeekBarChangeListener {
      */
     @Override
     public void onProgressChanged(RangeSeekBarView seekBar, int progress, boolean fromUser) {
-    host.textSize = 5 + progress;
-    host.introView.setTextSize(host.textSize);
-    host.codeView.setTextSize(host.textSize);
-    host.exampleView.setTextSize(host.textSize);
+    host.NUMBEROFAD = 5 + progress;
+    host.TV1.setTextSize(host.NUMBEROFAD);
+    host.CODE1.setTextSize(host.NUMBEROFAD);
+    host.TV2.setTextSize(host.NUMBEROFAD);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class TextSizeSeekListener9 implements SeekBarChangeListener {
      */
     @Override
     public void onStopTrackingTouch(RangeSeekBarView seekBar) {
-        int defaultTextSize = host.textSize;
+        int defaultTextSize = host.NUMBEROFAD;
         int seekBarPosition = this.seekBar.getCurrentValue();
         SharedPreferences.Editor edit = host.prefs.edit();
         edit.putInt("KEY_TEXTSIZE", defaultTextSize);

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt7;
 
-import app.common.util.helpers.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Toggles this page's bookmark flag under "imbt1_tv7" and keeps the icon and a short toast in step

@@ -1,6 +1,5 @@
 package com.ali.cplusplus;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -8,15 +7,16 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.j_2;
-import b.n.b.c0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.listeners.ActivityTextHolder;
 import app.listeners.AppMarketLinkListener;
@@ -34,23 +34,14 @@ import app.listeners.ThemeDialogListener;
 import app.listeners.TokenLogListener;
 import app.listeners.UpdateMarketLinkListener;
 
-import c.d.b.b.k.d0;
-import c.d.b.b.k.e0;
-import c.d.e.m.o;
-import c.d.e.m.w;
-
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.mxn.soul.flowingdrawer_core.FlowingDrawer;
 
-import d.a.a.d_2;
-import d.a.a.e_2;
+import hotchemi.android.rate.AppRate;
 
-import java.lang.ref.WeakReference;
-import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.Executor;
 
 import me.ibrahimsn.lib.SmoothBottomBar;
 
@@ -58,7 +49,7 @@ import me.ibrahimsn.lib.SmoothBottomBar;
  * Main screen. Before inflating the layout it applies the saved language and theme, counts
  * launches for the rating dialog, and starts ExitService.
  */
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
 
     public long lastBackPressTime;
     public SharedPreferences preferences;
@@ -90,9 +81,9 @@ public class MainActivity extends j_2 {
             System.exit(0);
             return;
         }
-        drawer.o(true);
-        final Snackbar snackBar = Snackbar.j(drawerLayout, getString(R.string.exit), Snackbar.LENGTH_SHORT);
-        snackBar.l();
+        drawer.closeMenu(true);
+        final Snackbar snackBar = Snackbar.make(drawerLayout, getString(R.string.exit), Snackbar.LENGTH_SHORT);
+        snackBar.show();
         // This is recorded after showing the snackbar. The next press is compared against it.
         lastBackPressTime = System.currentTimeMillis();
     }
@@ -161,62 +152,11 @@ public class MainActivity extends j_2 {
 
         dialog = new Dialog(this);
 
-        //rate app: create the rater once
-        if (d.a.a.a_2.f == null) {
-            synchronized (d.a.a.a_2.class) {
-                if (d.a.a.a_2.f == null) {
-                    d.a.a.a_2.f = new d.a.a.a_2(this);
-                }
-            }
-        }
-        d.a.a.a_2 rater = d.a.a.a_2.f;
-        rater.c = 1; // install days
-        rater.d = 3; // launch times
-        rater.e = 2; // remind interval
-        // 0 means no install date is stored yet, so it is written only once and the day count runs
-        // from the first launch.
-        if (rater.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor installEditor = rater.a.getSharedPreferences("android_rate_pref_file", 0).edit();
-            installEditor.putLong("android_rate_install_date", new Date().getTime());
-            installEditor.apply();
-        }
-        Context rateContext = rater.a;
-        // This increments on every onCreate, so recreating the activity also counts as a launch.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0).edit();
-        launchEditor.putInt("android_rate_launch_times", launchTimes);
-        launchEditor.apply();
+        //rate app
+        AppRate.with(this).setInstallDays(1).setLaunchTimes(3).setRemindInterval(2).monitor();
 
         // Show a dialog if meets conditions
-        d.a.a.a_2 currentRater = d.a.a.a_2.f;
-        // The dialog shows only if the opt-out flag is still true (default), launches are at least
-        // d (3), and both the install date and the remind interval pass a_2.a against c and e.
-        if (currentRater.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getBoolean("android_rate_is_agree_show_dialog", true)
-                && currentRater.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0)
-                >= currentRater.d
-                && d.a.a.a_2.a(currentRater.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_install_date", 0L), currentRater.c)
-                && d.a.a.a_2.a(currentRater.a.getSharedPreferences("android_rate_pref_file", 0)
-                .getLong("android_rate_remind_interval", 0L), currentRater.e)) {
-            d.a.a.a_2 shownRater = d.a.a.a_2.f;
-            // Avoids showing the dialog on an activity that is already finishing.
-            if (!isFinishing()) {
-                e_2 options = shownRater.b;
-                int sdk = Build.VERSION.SDK_INT;
-                // Lollipop (API 21 and 22) gets its own dialog style
-                int dialogStyle = (sdk == 21 || sdk == 22) ? R.style.CustomLollipopDialogStyle : 0;
-                AlertDialog.Builder builder = new AlertDialog.Builder(this, dialogStyle);
-                builder.setMessage(getString(R.string.rate_dialog_message));
-                builder.setTitle(getString(R.string.rate_dialog_title));
-                // Not cancelable, so the dialog closes only through one of its three buttons.
-                builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new d.a.a.b_2(options, this, null));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new d.a.a.c_2(this, null));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new d_2(this, null));
-                builder.create().show();
-            }
-        }
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         findViewById(R.id.bookmark_bt).setOnClickListener(new BookmarkClickListener(this));
 
@@ -243,52 +183,7 @@ public class MainActivity extends j_2 {
         bottomBar.setOnItemSelectedListener(new ActivityTextHolder(this,activityTextView));
 
         // Get token; the success listener is bound to this activity's lifecycle
-        w instanceIdState = FirebaseInstanceId.i;
-        // The token success listener is queued on the task and also registered in the activity's
-        // lifecycle fragment.
-        c.d.b.b.k.i_2<o> tokenTask = FirebaseInstanceId.getInstance(c.d.e.c_2.b()).f();
-        TokenLogListener tokenListener = TokenLogListener.INSTANCE;
-        d0 taskImpl = (d0) tokenTask;
-        Executor executor = c.d.b.b.k.k_2.a;
-        int taskMarker = e0.a;
-        c.d.b.b.k.w successCompletion = new c.d.b.b.k.w<>(executor, tokenListener);
-        taskImpl.b.b(successCompletion);
-        c.d.b.b.b.a_2.p(this, "Activity must not be null");
-        // Reuses the lifecycle fragment cached for this activity. A missing or cleared reference
-        // falls through to a lookup by tag.
-        WeakReference<c.d.b.b.d.m.c.m_2> reference = c.d.b.b.d.m.c.m_2.Y.get(this);
-        c.d.b.b.d.m.c.m_2 lifecycleFragment;
-        if (reference == null || (lifecycleFragment = reference.get()) == null) {
-            try {
-                lifecycleFragment = (c.d.b.b.d.m.c.m_2) m().I("SupportLifecycleFragmentImpl");
-            } catch (ClassCastException e) {
-                // Another fragment type under this tag is treated as an error rather than
-                // replaced.
-                throw new IllegalStateException("Fragment with tag SupportLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl",
-                        e);
-            }
-            // A new fragment is created and added when none exists or its n flag is set.
-            if (lifecycleFragment == null || lifecycleFragment.n) {
-                lifecycleFragment = new c.d.b.b.d.m.c.m_2();
-                c0 lifecycleFragmentManager = m();
-                b.n.b.a_2 lifecycleTransaction = new b.n.b.a_2(lifecycleFragmentManager);
-                lifecycleTransaction.d(0, lifecycleFragment, "SupportLifecycleFragmentImpl", 1);
-                lifecycleTransaction.g(true);
-            }
-            // Cached so later lookups for this activity skip the tag search.
-            c.d.b.b.d.m.c.m_2.Y.put(this, new WeakReference<>(lifecycleFragment));
-        }
-        d0.a_2 stopCallback = d0.a_2.class.cast(lifecycleFragment.V.get("TaskOnStopCallback"));
-        if (stopCallback == null) {
-            // One stop callback per fragment, created on first use.
-            stopCallback = new d0.a_2(lifecycleFragment);
-        }
-        synchronized (stopCallback.b) {
-            // The callback list is guarded by its own lock. It holds only a weak reference to the
-            // completion.
-            stopCallback.b.add(new WeakReference(successCompletion));
-        }
-        taskImpl.t();
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(this, TokenLogListener.instance);
 
         FirebaseAnalytics.getInstance(this);
 
@@ -300,12 +195,12 @@ public class MainActivity extends j_2 {
     /**
      * Replaces whatever is in frameLayout with the given fragment.
      */
-    public final void showFragment(b.n.b.m_2 newFragment) {
+    public final void showFragment(Fragment newFragment) {
 
-        c0 fragmentManager = m();
-        b.n.b.a_2 fragmentTransaction = new b.n.b.a_2(fragmentManager);
-        fragmentTransaction.e(R.id.frameLayout, newFragment);
-        fragmentTransaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.frameLayout, newFragment);
+        fragmentTransaction.commit();
     }
 
     /**

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.g_2;
-import b.b.c.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ItemAdapter;
 import app.listeners.ParcelableTextTriple;
 import app.listeners.ItemClickListener2;
 import app.listeners.ResetPreferencesListener;
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * Activity that lists bookmarked entries. An entry is listed only when its flag in the
  * "MyPREFERENCES" file is stored as the int 1.
  */
-public class bookmark extends j_2 {
+public class bookmark extends AppCompatActivity {
 
     /**
      * loadItems replaces this with a fresh list rather than refilling it. Code holding the old
@@ -50,14 +50,13 @@ public class bookmark extends j_2 {
      */
     public void clearonClick(MenuItem item){
 
-        g_2.a_2 adb = new g_2.a_2(this);
-        adb.a.d = "Clear All?";
+        AlertDialog.Builder adb = new AlertDialog.Builder(this);
+        adb.setTitle("Clear All?");
         ResetPreferencesListener r_pl = new ResetPreferencesListener(this);
 
-        adb.a.g = "yes";
-        adb.a.h = r_pl;
+        adb.setPositiveButton("yes", r_pl);
 
-        adb.b();
+        adb.show();
     }
 
     /**
@@ -66,7 +65,7 @@ public class bookmark extends j_2 {
      */
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // The swipe-back animation pair replaces the default window animation. Android applies it
         // to the transition already pending, so it follows the call above.
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
@@ -126,11 +125,11 @@ public class bookmark extends j_2 {
         // This must stay below the theme switch so the layout is inflated with the chosen style.
         setContentView(R.layout.activity_bookmark);
 
-        k_2.a(this, e_2.LEFT)
-                 .k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT)
+                 .setSwipeBackView(R.layout.swipeback_default);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         //load items
         loadItems();
@@ -142,7 +141,7 @@ public class bookmark extends j_2 {
         recyclerView.setHasFixedSize(true);
 
         // use a linear layout manager
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, 1, false);
         // Receives whatever loadItems produced. With no flags set this is an empty list, not null.
         adapter = new ItemAdapter(items);
 
@@ -156,9 +155,9 @@ public class bookmark extends j_2 {
         // Kept in a field because onCreateOptionsMenu links it to the menu item later.
         searchView = findViewById(R.id.search_view);
 
-        searchView.setOnQueryTextListener(new MaterialSearchView.d_2() {
+        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // A query that is empty or only whitespace is ignored, so the previous filter
                 // result stays on screen.
                 if (!query.trim().equals("")) {
@@ -168,7 +167,7 @@ public class bookmark extends j_2 {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Text changes are never filtered here; filtering happens only in the callback
                 // above.
                 return false;

@@ -8,21 +8,21 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ContactEmailCopyListener;
 import app.listeners.ContactTelegramClick;
 import app.listeners.ContactTelegramListener;
 import app.listeners.ContactUsDonateListener;
 import app.listeners.ContactUsTelegramListener;
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
-public class contact_us extends j_2 {
+public class contact_us extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // Replaces the default exit animation with the swipe-back pair, so leaving by the back key
         // looks like the swipe-to-dismiss set up in onCreate.
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
@@ -75,9 +75,9 @@ public class contact_us extends j_2 {
         setTitle("\t\t" + contact_us);
 
         Toolbar appToolbar = findViewById(R.id.toolbar);
-        v(appToolbar);
+        setSupportActionBar(appToolbar);
 
-        k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
 
 

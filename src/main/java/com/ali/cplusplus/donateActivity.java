@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DonateResultHandler;
 import app.listeners.DonateDelayListener;
@@ -13,10 +13,10 @@ import app.listeners.Donate25000ClickListener;
 import app.listeners.DonateResultToast;
 import app.listeners.DonateClickListener;
 
-import c.o.a.a.b_2;
-import c.o.a.a.d_2;
-import c.o.a.a.e_2;
-import c.o.a.a.g_2;
+import com.zarinpal.ewallets.purchase.HttpRequest;
+import com.zarinpal.ewallets.purchase.PaymentRequest;
+import com.zarinpal.ewallets.purchase.VerificationResponseListener;
+import com.zarinpal.ewallets.purchase.ZarinPal;
 
 import org.json.JSONObject;
 
@@ -24,14 +24,14 @@ import org.json.JSONObject;
  * Shows four donation buttons. When the activity is reopened with intent data, it also checks the
  * payment result carried in that data.
  */
-public class donateActivity extends j_2 {
+public class donateActivity extends AppCompatActivity {
 
     public Uri callbackUri;
 
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
 
@@ -83,39 +83,39 @@ public class donateActivity extends j_2 {
         // Intent data is present only when the activity is opened through a URI, such as the
         // return address set in startPayment. A normal launch skips verification.
         if (callbackUri != null) {
-            if (g_2.c == null) {
-                g_2.c = new g_2(this);
+            if (ZarinPal.purchase == null) {
+                ZarinPal.purchase = new ZarinPal(this);
             }
-            g_2 zarinpalGate = g_2.c;
+            ZarinPal zarinpalGate = ZarinPal.purchase;
             DonateResultToast resultToast = new DonateResultToast(this);
             // Nothing is reported unless the shared instance holds a request and the URI is
             // hierarchical. getQueryParameter throws on opaque URIs.
-            if (zarinpalGate.b != null && callbackUri.isHierarchical()) {
+            if (zarinpalGate.paymentRequest != null && callbackUri.isHierarchical()) {
                 // Comparing in this order also treats a missing Status parameter as a failure
                 // instead of throwing.
                 boolean isOk = "OK".equals(callbackUri.getQueryParameter("Status"));
                 String authority = callbackUri.getQueryParameter("Authority");
                 // A failure is reported when Authority is missing, when it differs from the held
                 // request's value, or when Status is not OK.
-                if (authority == null || !authority.equals(zarinpalGate.b.f) || !isOk) {
-                    resultToast.a(false, null, zarinpalGate.b);
+                if (authority == null || !authority.equals(zarinpalGate.paymentRequest.authority) || !isOk) {
+                    resultToast.onCallbackResultVerificationPayment(false, null, zarinpalGate.paymentRequest);
                 } else {
                     // Verify the payment with the gateway
-                    d_2 request = zarinpalGate.b;
+                    PaymentRequest request = zarinpalGate.paymentRequest;
                     // Amount and merchant are taken from the held request, not from the URI.
-                    long amount = request.b;
-                    String merchantId = request.a;
+                    long amount = request.amount;
+                    String merchantId = request.merchantID;
                     try {
-                        b_2 verifyRequest = new b_2(zarinpalGate.a,
+                        HttpRequest verifyRequest = new HttpRequest(zarinpalGate.context,
                                 String.format("https://www.%szarinpal.com/pg/rest/WebGate/PaymentVerification.json", ""));
                         JSONObject body = new JSONObject();
                         body.put("Authority", authority);
                         body.put("Amount", amount);
                         body.put("MerchantID", merchantId);
-                        verifyRequest.f = body;
-                        verifyRequest.d = 1;
-                        verifyRequest.e = 0;
-                        verifyRequest.a(new e_2(zarinpalGate, resultToast));
+                        verifyRequest.body = body;
+                        verifyRequest.method = 1;
+                        verifyRequest.requestType = 0;
+                        verifyRequest.send(new VerificationResponseListener(zarinpalGate, resultToast));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -143,28 +143,28 @@ public class donateActivity extends j_2 {
     public final void startPayment(Long amount) {
 
         try {
-            if (g_2.c == null) {
-                g_2.c = new g_2(this);
+            if (ZarinPal.purchase == null) {
+                ZarinPal.purchase = new ZarinPal(this);
             }
-            g_2 zarinpalGate = g_2.c;
-            d_2 request = new d_2();
+            ZarinPal zarinpalGate = ZarinPal.purchase;
+            PaymentRequest request = new PaymentRequest();
 
 
-            request.a = "YOUR_MERCHANT_ID";
+            request.merchantID = "YOUR_MERCHANT_ID";
 
-            request.b = amount;
+            request.amount = amount;
 
             // The gateway sends the user back to this URI, which the callback branch in onCreate
             // handles.
-            request.e = "return://zarinpalpayment";
+            request.callbackURL = "return://zarinpalpayment";
 
-            request.d = "پرداخت تست";
+            request.description = "پرداخت تست";
 
-            request.c = "0";
+            request.mobile = "0";
 
 
             // Call PaymentGateway Function
-            zarinpalGate.a(request, new DonateResultHandler(this));
+            zarinpalGate.startPayment(request, new DonateResultHandler(this));
 
         } catch (Exception e) {
             e.printStackTrace();

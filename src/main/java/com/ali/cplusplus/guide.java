@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.GuideImbt1Bt20Listener;
 import app.listeners.GuideImbt1Bt5Listener;
@@ -32,8 +32,8 @@ import app.listeners.GuideOpenListener;
 import app.listeners.GuideScrollTopListener;
 import app.listeners.GuideOpenClick;
 
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -42,7 +42,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * its row is tapped. All state comes from the "MyPREFERENCES" file, and it is read only when the
  * screen is created.
  */
-public class guide extends j_2 {
+public class guide extends AppCompatActivity {
 
     public static final int ZERO_VALUE = 0;
 
@@ -50,10 +50,10 @@ public class guide extends j_2 {
 
     @Override
     public void onBackPressed() {
-        // The animation override comes after goBack because Android applies
+        // The animation override comes after the back call because Android applies
         // overridePendingTransition to the transition that has just been requested. Placed before
-        // goBack, the swipeback animations would not be tied to that navigation.
-        BackNavigator.goBack();
+        // it, the swipeback animations would not be tied to that navigation.
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
 
@@ -111,9 +111,9 @@ public class guide extends j_2 {
         String s = "\t\t"+this.getString(R.string.user_guide);
         setTitle(s);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        v(toolbar);
-        k_2.a(this, e_2.LEFT)
-                .k(R.layout.swipeback_default);
+        setSupportActionBar(toolbar);
+        SwipeBack.attach(this, Position.LEFT)
+                .setSwipeBackView(R.layout.swipeback_default);
 
 
         //---General---//

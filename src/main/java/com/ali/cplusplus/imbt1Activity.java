@@ -18,8 +18,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.g_2;
-import b.b.c.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ChapterLauncher;
 import app.listeners.DialogDismissImbt1ClickListener;
@@ -50,8 +50,8 @@ import app.listeners.OpenImbt1Bt16Listener2;
 import app.listeners.ParcelableTextTriple;
 import app.listeners.PatienceSnackbarClickListener;
 import app.listeners.ScrollTopFabListener2;
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -64,7 +64,7 @@ import java.util.List;
  * Chapter list screen: a card list, a search-driven filtered list that takes its place, an
  * expandable group of two cards, a banner ad and an info dialog.
  */
-public class imbt1Activity extends j_2 {
+public class imbt1Activity extends AppCompatActivity {
 
     public static final int DEFAULT_POSITION = 0;
     public List<ParcelableTextTriple> items;
@@ -76,7 +76,7 @@ public class imbt1Activity extends j_2 {
     @Override
     public void onBackPressed() {
 
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
 
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
@@ -145,26 +145,26 @@ public class imbt1Activity extends j_2 {
         next.setOnClickListener(new InfoDialogClickListener(this, ad_dialog));
 
 
-        k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
-        b.t.a_2.o(this, Imbt1TagListener.INSTANCE);
+        app.util.AppUtils.initialize(this, Imbt1TagListener.INSTANCE);
 
         AdView mAdView;
-        c.d.b.b.a.e_2 adRequest;
+        com.google.android.gms.ads.AdRequest adRequest;
         mAdView =     findViewById(R.id.adView);
-        c.d.b.b.a.e_2.a_2 builder = new c.d.b.b.a.e_2.a_2();
-         adRequest = new c.d.b.b.a.e_2(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+         adRequest = new com.google.android.gms.ads.AdRequest(builder);
 
-        // An ad is requested only while IS_ADS_HIDE is 0. After d() stores 1, later visits skip
+        // An ad is requested only while IS_ADS_HIDE is 0. After onAdOpened() stores 1, later visits skip
         // the request.
         int isAdHide = preferences.getInt("IS_ADS_HIDE", 0);
         if (isAdHide == 0) {
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
 
-        mAdView.setAdListener(new c.d.b.b.a.c_2() {
+        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // Hides the banner, tells the user, and persists the flag checked above, so the
                 // effect lasts beyond this visit.
                 mAdView.setVisibility(View.GONE);
@@ -207,25 +207,25 @@ public class imbt1Activity extends j_2 {
         recyclerView.setAdapter(adapter);
 
 
-        adapter.clickListener = new ChapterLauncher(this);
+        adapter.listener = new ChapterLauncher(this);
 
         Toolbar appToolbar = findViewById(R.id.toolbar);
-        v(appToolbar);
+        setSupportActionBar(appToolbar);
 
         final ScrollView scrollView = findViewById(R.id.scrollview);
         // Same view as recyclerView, looked up again for use inside the search listener.
         final RecyclerView recyclerView_2 = findViewById(R.id.recycler_view);
 
         searchView = findViewById(R.id.search_view);
-        searchView.setOnQueryTextListener(new MaterialSearchView.d_2() {
+        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // A blank or whitespace-only query brings back the card list instead of filtering.
                 // The filtered list stays hidden in that case.
                 if (!query.trim().equals("")) {
                     scrollView.setVisibility(View.GONE);
                     recyclerView_2.setVisibility(View.VISIBLE);
-                    adapter.itemFilter.filter(query);
+                    adapter.filter.filter(query);
                 } else {
                     scrollView.setVisibility(View.VISIBLE);
                     recyclerView_2.setVisibility(View.GONE);
@@ -234,8 +234,8 @@ public class imbt1Activity extends j_2 {
             }
 
             @Override
-            public boolean b(String newText) {
-                // Text changes are ignored, so the list is filtered only through a().
+            public boolean onQueryTextChange(String newText) {
+                // Text changes are ignored, so the list is filtered only through onQueryTextSubmit().
                 return false;
             }
         });
@@ -359,15 +359,14 @@ public class imbt1Activity extends j_2 {
      */
     public boolean telitemonClick(MenuItem item) {
 
-        g_2.a_2 builder = new g_2.a_2(imbt1Activity.this);
-        builder.a.d = "Programmalize Discussions";
+        AlertDialog.Builder builder = new AlertDialog.Builder(imbt1Activity.this);
+        builder.setTitle("Programmalize Discussions");
         String telegram_msg = this.getString(R.string.telegram_dialog);
 
-        builder.a.f = telegram_msg;
-        builder.a.g = "Go!";
-        builder.a.h = new DiscussionImbt1Listener(this);
+        builder.setMessage(telegram_msg);
+        builder.setPositiveButton("Go!", new DiscussionImbt1Listener(this));
 
-        builder.b();
+        builder.show();
 
         return true;
     }

@@ -14,14 +14,13 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.g_2;
-import b.b.c.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Imbt2Bt11ClickListener;
 import app.listeners.Imbt2Bt12Listener;
@@ -53,8 +52,8 @@ import app.listeners.Imbt2OpenSubSecondListener;
 import app.listeners.Imbt2OpenSubThirdListener;
 import app.listeners.Imbt2SearchResultListener;
 import app.listeners.DialogDismissListener;
-import com.ali.cplusplus.LibraryAdapter;
-import com.ali.cplusplus.LibraryItem;
+import app.listeners.ItemAdapter;
+import app.listeners.ParcelableTextTriple;
 import app.listeners.OpenImbt2Bt18Listener;
 import app.listeners.OpenImbt2Bt23Listener;
 import app.listeners.OpenImbt2Bt25Listener;
@@ -74,8 +73,8 @@ import app.listeners.OpenSubImbt2Bt5Listener;
 import app.listeners.ScrollTopListener;
 import app.listeners.ShowInfoDialogListener;
 import app.listeners.SubImbt2ClickListener;
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -90,22 +89,22 @@ import java.util.Objects;
  * shows search matches in its place while a non-blank query is entered. Theme and ad behaviour
  * come from the shared preferences file.
  */
-public class imbt2Activity extends j_2 {
+public class imbt2Activity extends AppCompatActivity {
 
     public MaterialSearchView searchView;
-    public LibraryAdapter adapter;
-    public List<LibraryItem> items;
+    public ItemAdapter adapter;
+    public List<ParcelableTextTriple> items;
     public static final int INITIAL_STATE = 0;
     public SharedPreferences prefs;
     /**
-     * The default back handling in super.onBackPressed() is not called here. Only h.b() and the
+     * The default back handling in super.onBackPressed() is not called here. Only getOnBackPressedDispatcher().onBackPressed() and the
      * transition override run.
      */
     @Override
     public void onBackPressed() {
 
-        h.b();
-        // This runs after h.b() so that the swipe-back pair is the animation used for the pending
+        getOnBackPressedDispatcher().onBackPressed();
+        // This runs after getOnBackPressedDispatcher().onBackPressed() so that the swipe-back pair is the animation used for the pending
         // transition.
         overridePendingTransition(R.anim.swipeback_stack_to_front,
                 R.anim.swipeback_stack_right_out);
@@ -186,27 +185,27 @@ public class imbt2Activity extends j_2 {
 
 
         //swipe back:
-        k_2.a(this, e_2.LEFT)
-                .k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT)
+                .setSwipeBackView(R.layout.swipeback_default);
 
 
-        ((b.t.a_2) null).o(this, Imbt2AdListener.instance);
+        app.util.AppUtils.initialize(this, Imbt2AdListener.instance);
 
         //view init:
         AdView adView = findViewById(R.id.adView);
         // The request is built even when ads are hidden, but it is only passed to the view when
         // IS_ADS_HIDE is 0.
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
         // A missing key reads as 0, so ads load until the flag has been set to 1 once. After that,
         // no later launch requests an ad.
         int ads_state = prefs.getInt("IS_ADS_HIDE", 0);
         if (ads_state == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
         // The listener is attached whether or not a request was made.
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
 
                 // In this callback the view is hidden at once and the toast shown. The flag is
                 // stored with apply(), which does not block, so the next onCreate skips the
@@ -221,77 +220,77 @@ public class imbt2Activity extends j_2 {
         // entry in the same position so the order in the list matches the order of the cards.
         items = new ArrayList<>();
 
-        items.add(new LibraryItem(getString(R.string.imbt2_bt1), getString(R.string.ic_code), "imbt2_tv1"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt2), getString(R.string.ic_code), "imbt2_tv2"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt3), getString(R.string.ic_code), "imbt2_tv3"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt4), getString(R.string.ic_code), "imbt2_tv4"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt5), getString(R.string.ic_code), "imbt2_tv5"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt7), getString(R.string.ic_code), "imbt2_tv7"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt8), getString(R.string.ic_code), "imbt2_tv8"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt9), getString(R.string.ic_code), "imbt2_tv9"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt9_2), getString(R.string.ic_code), "imbt2_tv9_2"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt10), getString(R.string.ic_code), "imbt2_tv10"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt11), getString(R.string.ic_code), "imbt2_tv11"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt12), getString(R.string.ic_code), "imbt2_tv12"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt13), getString(R.string.ic_code), "imbt2_tv13"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt14), getString(R.string.ic_code), "imbt2_tv14"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt15), getString(R.string.ic_code), "imbt2_tv15"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt16), getString(R.string.ic_code), "imbt2_tv16"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt17), getString(R.string.ic_code), "imbt2_tv17"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt17_2), getString(R.string.ic_code), "imbt2_tv17_2"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt17_3), getString(R.string.ic_code), "imbt2_tv17_3"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt18), getString(R.string.ic_code), "imbt2_tv18"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt19), getString(R.string.ic_code), "imbt2_tv19"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt20), getString(R.string.ic_code), "imbt2_tv20"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt21), getString(R.string.ic_code), "imbt2_tv21"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt22), getString(R.string.ic_code), "imbt2_tv22"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt23), getString(R.string.ic_code), "imbt2_tv23"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt23_2), getString(R.string.ic_code), "imbt2_tv23_2"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt23_3), getString(R.string.ic_code), "imbt2_tv23_3"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt24), getString(R.string.ic_code), "imbt2_tv24"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt25), getString(R.string.ic_code), "imbt2_tv25"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt25_2), getString(R.string.ic_code), "imbt2_tv25_2"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt26), getString(R.string.ic_code), "imbt2_tv26"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt27), getString(R.string.ic_code), "imbt2_tv27"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt28), getString(R.string.ic_code), "imbt2_tv28"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt28_2), getString(R.string.ic_code), "imbt2_tv28_2"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt29), getString(R.string.ic_code), "imbt2_tv29"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt30), getString(R.string.ic_code), "imbt2_tv30"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt31), getString(R.string.ic_code), "imbt2_tv31"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt32), getString(R.string.ic_code), "imbt2_tv32"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt33), getString(R.string.ic_code), "imbt2_tv33"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt34), getString(R.string.ic_code), "imbt2_tv34"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt35), getString(R.string.ic_code), "imbt2_tv35"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt36), getString(R.string.ic_code), "imbt2_tv36"));
-        items.add(new LibraryItem(getString(R.string.imbt2_bt37), getString(R.string.ic_code), "imbt2_tv37"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt1), getString(R.string.ic_code), "imbt2_tv1"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt2), getString(R.string.ic_code), "imbt2_tv2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt3), getString(R.string.ic_code), "imbt2_tv3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt4), getString(R.string.ic_code), "imbt2_tv4"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt5), getString(R.string.ic_code), "imbt2_tv5"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt7), getString(R.string.ic_code), "imbt2_tv7"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt8), getString(R.string.ic_code), "imbt2_tv8"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt9), getString(R.string.ic_code), "imbt2_tv9"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt9_2), getString(R.string.ic_code), "imbt2_tv9_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt10), getString(R.string.ic_code), "imbt2_tv10"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt11), getString(R.string.ic_code), "imbt2_tv11"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt12), getString(R.string.ic_code), "imbt2_tv12"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt13), getString(R.string.ic_code), "imbt2_tv13"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt14), getString(R.string.ic_code), "imbt2_tv14"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt15), getString(R.string.ic_code), "imbt2_tv15"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt16), getString(R.string.ic_code), "imbt2_tv16"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt17), getString(R.string.ic_code), "imbt2_tv17"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt17_2), getString(R.string.ic_code), "imbt2_tv17_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt17_3), getString(R.string.ic_code), "imbt2_tv17_3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt18), getString(R.string.ic_code), "imbt2_tv18"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt19), getString(R.string.ic_code), "imbt2_tv19"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt20), getString(R.string.ic_code), "imbt2_tv20"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt21), getString(R.string.ic_code), "imbt2_tv21"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt22), getString(R.string.ic_code), "imbt2_tv22"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt23), getString(R.string.ic_code), "imbt2_tv23"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt23_2), getString(R.string.ic_code), "imbt2_tv23_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt23_3), getString(R.string.ic_code), "imbt2_tv23_3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt24), getString(R.string.ic_code), "imbt2_tv24"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt25), getString(R.string.ic_code), "imbt2_tv25"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt25_2), getString(R.string.ic_code), "imbt2_tv25_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt26), getString(R.string.ic_code), "imbt2_tv26"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt27), getString(R.string.ic_code), "imbt2_tv27"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt28), getString(R.string.ic_code), "imbt2_tv28"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt28_2), getString(R.string.ic_code), "imbt2_tv28_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt29), getString(R.string.ic_code), "imbt2_tv29"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt30), getString(R.string.ic_code), "imbt2_tv30"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt31), getString(R.string.ic_code), "imbt2_tv31"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt32), getString(R.string.ic_code), "imbt2_tv32"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt33), getString(R.string.ic_code), "imbt2_tv33"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt34), getString(R.string.ic_code), "imbt2_tv34"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt35), getString(R.string.ic_code), "imbt2_tv35"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt36), getString(R.string.ic_code), "imbt2_tv36"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt37), getString(R.string.ic_code), "imbt2_tv37"));
 
         // The shape entries are appended after all imbt2 entries, so they are always listed last
         // in the results.
-        items.add(new LibraryItem(getString(R.string.shape1_bt), getString(R.string.ic_code), "shape1"));
-        items.add(new LibraryItem(getString(R.string.shape2_bt), getString(R.string.ic_code), "shape2"));
-        items.add(new LibraryItem(getString(R.string.shape3_bt), getString(R.string.ic_code), "shape3"));
-        items.add(new LibraryItem(getString(R.string.shape4_bt), getString(R.string.ic_code), "shape4"));
-        items.add(new LibraryItem(getString(R.string.shape5_bt), getString(R.string.ic_code), "shape5"));
-        items.add(new LibraryItem(getString(R.string.shape6_bt), getString(R.string.ic_code), "shape6"));
-        items.add(new LibraryItem(getString(R.string.shape7_bt), getString(R.string.ic_code), "shape7"));
-        items.add(new LibraryItem(getString(R.string.shape8_bt), getString(R.string.ic_code), "shape8"));
-        items.add(new LibraryItem(getString(R.string.shape9_bt), getString(R.string.ic_code), "shape9"));
-        items.add(new LibraryItem(getString(R.string.shape10_bt), getString(R.string.ic_code), "shape10"));
-        items.add(new LibraryItem(getString(R.string.shape11_bt), getString(R.string.ic_code), "shape11"));
-        items.add(new LibraryItem(getString(R.string.shape12_bt), getString(R.string.ic_code), "shape12"));
-        items.add(new LibraryItem(getString(R.string.shape13_bt), getString(R.string.ic_code), "shape13"));
-        items.add(new LibraryItem(getString(R.string.shape14_bt), getString(R.string.ic_code), "shape14"));
-        items.add(new LibraryItem(getString(R.string.shape15_bt), getString(R.string.ic_code), "shape15"));
-        items.add(new LibraryItem(getString(R.string.shape16_bt), getString(R.string.ic_code), "shape16"));
-        items.add(new LibraryItem(getString(R.string.shape17_bt), getString(R.string.ic_code), "shape17"));
-        items.add(new LibraryItem(getString(R.string.shape18_bt), getString(R.string.ic_code), "shape18"));
-        items.add(new LibraryItem(getString(R.string.shape19_bt), getString(R.string.ic_code), "shape19"));
-        items.add(new LibraryItem(getString(R.string.shape20_bt), getString(R.string.ic_code), "shape20"));
-        items.add(new LibraryItem(getString(R.string.shape21_bt), getString(R.string.ic_code), "shape21"));
-        items.add(new LibraryItem(getString(R.string.shape22_bt), getString(R.string.ic_code), "shape22"));
-        items.add(new LibraryItem(getString(R.string.shape23_bt), getString(R.string.ic_code), "shape23"));
-        items.add(new LibraryItem(getString(R.string.shape24_bt), getString(R.string.ic_code), "shape24"));
-        items.add(new LibraryItem(getString(R.string.shape25_bt), getString(R.string.ic_code), "shape25"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape1_bt), getString(R.string.ic_code), "shape1"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape2_bt), getString(R.string.ic_code), "shape2"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape3_bt), getString(R.string.ic_code), "shape3"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape4_bt), getString(R.string.ic_code), "shape4"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape5_bt), getString(R.string.ic_code), "shape5"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape6_bt), getString(R.string.ic_code), "shape6"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape7_bt), getString(R.string.ic_code), "shape7"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape8_bt), getString(R.string.ic_code), "shape8"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape9_bt), getString(R.string.ic_code), "shape9"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape10_bt), getString(R.string.ic_code), "shape10"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape11_bt), getString(R.string.ic_code), "shape11"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape12_bt), getString(R.string.ic_code), "shape12"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape13_bt), getString(R.string.ic_code), "shape13"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape14_bt), getString(R.string.ic_code), "shape14"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape15_bt), getString(R.string.ic_code), "shape15"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape16_bt), getString(R.string.ic_code), "shape16"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape17_bt), getString(R.string.ic_code), "shape17"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape18_bt), getString(R.string.ic_code), "shape18"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape19_bt), getString(R.string.ic_code), "shape19"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape20_bt), getString(R.string.ic_code), "shape20"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape21_bt), getString(R.string.ic_code), "shape21"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape22_bt), getString(R.string.ic_code), "shape22"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape23_bt), getString(R.string.ic_code), "shape23"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape24_bt), getString(R.string.ic_code), "shape24"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape25_bt), getString(R.string.ic_code), "shape25"));
 
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         // The list's own size does not depend on its contents, so filtering changes only the rows
@@ -302,7 +301,7 @@ public class imbt2Activity extends j_2 {
         LinearLayoutManager layoutmanager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         // The adapter holds the same list object as items, which is filled before this point.
-        adapter = new LibraryAdapter(items);
+        adapter = new ItemAdapter(items);
 
 
         recyclerView.setLayoutManager(layoutmanager);
@@ -311,10 +310,10 @@ public class imbt2Activity extends j_2 {
 
         // Taps on filtered rows go to this listener. It is set as a field after the adapter exists
         // and before any query can run.
-        adapter.onItemClickListener = new Imbt2SearchResultListener(this);
+        adapter.listener = new Imbt2SearchResultListener(this);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
         final ScrollView scrollView = findViewById(R.id.scrollview);
         // This uses the same id as recyclerView, so it is the same view. It is kept as a final
         // local for the anonymous listener below.
@@ -324,9 +323,9 @@ public class imbt2Activity extends j_2 {
 
 
         // Show search results in the list while a query is entered, otherwise show the cards
-        searchView.setOnQueryTextListener(new MaterialSearchView.d_2() {
+        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
                 // A whitespace-only query counts as empty, so "   " shows the cards again. A
                 // non-blank query is passed to the filter untrimmed, spaces included.
@@ -348,7 +347,7 @@ public class imbt2Activity extends j_2 {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
 
                 return false;
             }
@@ -516,20 +515,18 @@ public class imbt2Activity extends j_2 {
      * returns true whatever the user then does with the dialog.
      */
     public boolean telitemonClick(MenuItem item) {
-        g_2.a_2 builder = new g_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        builder.a.d = "Sample Chat Group";
+        builder.setTitle("Sample Chat Group");
 
         int messageId = R.string.telegram_dialog;
 
         String message = getString(messageId);
-        AlertController.b_2 params = builder.a;
-        params.f = message;
+        builder.setMessage(message);
         Imbt2DiscussionDialogListener listener = new Imbt2DiscussionDialogListener(this);
-        params.g = "Go!";
-        params.h = listener;
+        builder.setPositiveButton("Go!", listener);
 
-        builder.b();
+        builder.show();
 
         return true;
     }

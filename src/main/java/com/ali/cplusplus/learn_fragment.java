@@ -17,11 +17,11 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.listeners.LearnLibraryListener;
-import com.ali.cplusplus.LibraryAdapter;
-import com.ali.cplusplus.LibraryItem;
+import app.listeners.ItemAdapter;
+import app.listeners.ParcelableTextTriple;
 import app.listeners.ProPdfClickListener;
 import app.listeners.TrickPdfClickListener;
 import app.listeners.LearnStartListener;
@@ -34,7 +34,7 @@ import app.listeners.OpenMathPdfListener;
 import app.listeners.LearnSearchTextWatcher;
 import app.listeners.PdfOpenClickListener;
 import app.listeners.TechCrunchClickListener;
-import app.common.util.helpers.AppUtils;
+import app.util.AppUtils;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -48,14 +48,14 @@ import java.util.List;
  * wired to a listener. It also restores progress flags from SharedPreferences and keeps an
  * ad-dialog counter there.
  */
-public class learn_fragment extends m_2 {
+public class learn_fragment extends Fragment {
 
     /**
      * This is used as the default when a play-style key has never been stored.
      */
     public static final int ZERO = 0;
-    public LibraryAdapter adapter;
-    public List<LibraryItem> items;
+    public ItemAdapter adapter;
+    public List<ParcelableTextTriple> items;
     public View rootView;
     public SharedPreferences prefs ;
 
@@ -65,7 +65,7 @@ public class learn_fragment extends m_2 {
      * in that order.
      */
     @Override
-    public View Q(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
 
         // The layout is inflated against the container for its layout parameters but not attached
         // to it (attachToRoot is false). The view is returned from this method instead.
@@ -73,206 +73,206 @@ public class learn_fragment extends m_2 {
         // Every other field use depends on this assignment: prefs is null until Q has run, so
         // calling updateAdDialogCounter before then throws a NullPointerException. The file name
         // must match wherever these keys are read or written, or the values will not be shared.
-        prefs = i().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE); //initialize shared preferences for this fragment
-        Dialog dialog = new Dialog(l());
+        prefs = requireActivity().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE); //initialize shared preferences for this fragment
+        Dialog dialog = new Dialog(requireContext());
 
-        // define a new array list of type LibraryItem
+        // define a new array list of type ParcelableTextTriple
         items = new ArrayList<>();
 
         //adding items to the recycler list
-        items.add(new LibraryItem(D(R.string.main_title), D(R.string.ic_learn), "main_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.main_title), getString(R.string.ic_learn), "main_title"));
         // The third argument is a fixed tag that does not follow the displayed text. The order of
         // these add calls is the order the adapter receives.
-        items.add(new LibraryItem(D(R.string.library_title), D(R.string.ic_library), "library_title"));
-        items.add(new LibraryItem(D(R.string.math_title), D(R.string.ic_learn), "math_title"));
-        items.add(new LibraryItem(D(R.string.pro_title), D(R.string.ic_learn), "pro_title"));
-        items.add(new LibraryItem(D(R.string.hack_title), D(R.string.ic_learn), "hack_title"));
-        items.add(new LibraryItem(D(R.string.advice_title), D(R.string.ic_learn), "advice_title"));
-        items.add(new LibraryItem(D(R.string.problem_title), D(R.string.ic_learn), "problem_title"));
-        items.add(new LibraryItem(D(R.string.practice_title), D(R.string.ic_code), "practice_title"));
-        items.add(new LibraryItem(D(R.string.shape_title), D(R.string.ic_code), "shape_title"));
-        items.add(new LibraryItem(D(R.string.minigame_title), D(R.string.ic_code), "minigame_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.library_title), getString(R.string.ic_library), "library_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.math_title), getString(R.string.ic_learn), "math_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.pro_title), getString(R.string.ic_learn), "pro_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.hack_title), getString(R.string.ic_learn), "hack_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.advice_title), getString(R.string.ic_learn), "advice_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.problem_title), getString(R.string.ic_learn), "problem_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.practice_title), getString(R.string.ic_code), "practice_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape_title), getString(R.string.ic_code), "shape_title"));
+        items.add(new ParcelableTextTriple(getString(R.string.minigame_title), getString(R.string.ic_code), "minigame_title"));
 
         //[IMBT1]
-        items.add(new LibraryItem(D(R.string.imbt1_bt1), D(R.string.ic_learn), "imbt1_cv1"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt2), D(R.string.ic_learn), "imbt1_cv2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt1), getString(R.string.ic_learn), "imbt1_cv1"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt2), getString(R.string.ic_learn), "imbt1_cv2"));
         // The label resource name does not follow the imbt1_bt numbering, but the tag keeps the
         // imbt1_cv3 sequence.
-        items.add(new LibraryItem(D(R.string.dev_c), D(R.string.ic_learn), "imbt1_cv3"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt4), D(R.string.ic_learn), "imbt1_cv4"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt5), D(R.string.ic_learn), "imbt1_cv5"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt7), D(R.string.ic_learn), "imbt1_cv7"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt8), D(R.string.ic_learn), "imbt1_cv8"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt9), D(R.string.ic_learn), "imbt1_cv9"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt10), D(R.string.ic_learn), "imbt1_cv10"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt11), D(R.string.ic_learn), "imbt1_cv11"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt12), D(R.string.ic_learn), "imbt1_cv12"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt13), D(R.string.ic_learn), "imbt1_cv13"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt14), D(R.string.ic_learn), "imbt1_cv14"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt15), D(R.string.ic_learn), "imbt1_cv15"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt16), D(R.string.ic_learn), "imbt1_cv16"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt17), D(R.string.ic_learn), "imbt1_cv17"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt18), D(R.string.ic_learn), "imbt1_cv18"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt19), D(R.string.ic_learn), "imbt1_cv19"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt20_1), D(R.string.ic_learn), "imbt1_cv20_1"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt20_2), D(R.string.ic_learn), "imbt1_cv20_2"));
-        items.add(new LibraryItem(D(R.string.imbt1_bt20_3), D(R.string.ic_learn), "imbt1_cv20_3"));
+        items.add(new ParcelableTextTriple(getString(R.string.dev_c), getString(R.string.ic_learn), "imbt1_cv3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt4), getString(R.string.ic_learn), "imbt1_cv4"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt5), getString(R.string.ic_learn), "imbt1_cv5"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt7), getString(R.string.ic_learn), "imbt1_cv7"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt8), getString(R.string.ic_learn), "imbt1_cv8"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt9), getString(R.string.ic_learn), "imbt1_cv9"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt10), getString(R.string.ic_learn), "imbt1_cv10"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt11), getString(R.string.ic_learn), "imbt1_cv11"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt12), getString(R.string.ic_learn), "imbt1_cv12"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt13), getString(R.string.ic_learn), "imbt1_cv13"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt14), getString(R.string.ic_learn), "imbt1_cv14"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt15), getString(R.string.ic_learn), "imbt1_cv15"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt16), getString(R.string.ic_learn), "imbt1_cv16"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt17), getString(R.string.ic_learn), "imbt1_cv17"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt18), getString(R.string.ic_learn), "imbt1_cv18"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt19), getString(R.string.ic_learn), "imbt1_cv19"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt20_1), getString(R.string.ic_learn), "imbt1_cv20_1"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt20_2), getString(R.string.ic_learn), "imbt1_cv20_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt1_bt20_3), getString(R.string.ic_learn), "imbt1_cv20_3"));
 
 
         //[IMBT2]
-        items.add(new LibraryItem(D(R.string.imbt2_bt1), D(R.string.ic_code), "imbt2_tv1"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt2), D(R.string.ic_code), "imbt2_tv2"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt3), D(R.string.ic_code), "imbt2_tv3"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt4), D(R.string.ic_code), "imbt2_tv4"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt5), D(R.string.ic_code), "imbt2_tv5"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt7), D(R.string.ic_code), "imbt2_tv7"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt8), D(R.string.ic_code), "imbt2_tv8"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt9), D(R.string.ic_code), "imbt2_tv9"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt9_2), D(R.string.ic_code), "imbt2_tv9_2"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt10), D(R.string.ic_code), "imbt2_tv10"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt11), D(R.string.ic_code), "imbt2_tv11"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt12), D(R.string.ic_code), "imbt2_tv12"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt13), D(R.string.ic_code), "imbt2_tv13"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt14), D(R.string.ic_code), "imbt2_tv14"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt15), D(R.string.ic_code), "imbt2_tv15"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt16), D(R.string.ic_code), "imbt2_tv16"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt17), D(R.string.ic_code), "imbt2_tv17"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt1), getString(R.string.ic_code), "imbt2_tv1"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt2), getString(R.string.ic_code), "imbt2_tv2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt3), getString(R.string.ic_code), "imbt2_tv3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt4), getString(R.string.ic_code), "imbt2_tv4"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt5), getString(R.string.ic_code), "imbt2_tv5"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt7), getString(R.string.ic_code), "imbt2_tv7"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt8), getString(R.string.ic_code), "imbt2_tv8"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt9), getString(R.string.ic_code), "imbt2_tv9"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt9_2), getString(R.string.ic_code), "imbt2_tv9_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt10), getString(R.string.ic_code), "imbt2_tv10"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt11), getString(R.string.ic_code), "imbt2_tv11"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt12), getString(R.string.ic_code), "imbt2_tv12"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt13), getString(R.string.ic_code), "imbt2_tv13"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt14), getString(R.string.ic_code), "imbt2_tv14"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt15), getString(R.string.ic_code), "imbt2_tv15"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt16), getString(R.string.ic_code), "imbt2_tv16"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt17), getString(R.string.ic_code), "imbt2_tv17"));
 
-        items.add(new LibraryItem(D(R.string.imbt2_bt17_2), D(R.string.ic_code), "imbt2_tv17_2"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt17_3), D(R.string.ic_code), "imbt2_tv17_3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt17_2), getString(R.string.ic_code), "imbt2_tv17_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt17_3), getString(R.string.ic_code), "imbt2_tv17_3"));
 
-        items.add(new LibraryItem(D(R.string.imbt2_bt18), D(R.string.ic_code), "imbt2_tv18"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt19), D(R.string.ic_code), "imbt2_tv19"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt20), D(R.string.ic_code), "imbt2_tv20"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt21), D(R.string.ic_code), "imbt2_tv21"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt22), D(R.string.ic_code), "imbt2_tv22"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt23), D(R.string.ic_code), "imbt2_tv23"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt18), getString(R.string.ic_code), "imbt2_tv18"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt19), getString(R.string.ic_code), "imbt2_tv19"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt20), getString(R.string.ic_code), "imbt2_tv20"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt21), getString(R.string.ic_code), "imbt2_tv21"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt22), getString(R.string.ic_code), "imbt2_tv22"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt23), getString(R.string.ic_code), "imbt2_tv23"));
 
-        items.add(new LibraryItem(D(R.string.imbt2_bt23_2), D(R.string.ic_code), "imbt2_tv23_2"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt23_3), D(R.string.ic_code), "imbt2_tv23_3"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt23_2), getString(R.string.ic_code), "imbt2_tv23_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt23_3), getString(R.string.ic_code), "imbt2_tv23_3"));
 
-        items.add(new LibraryItem(D(R.string.imbt2_bt24), D(R.string.ic_code), "imbt2_tv24"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt25), D(R.string.ic_code), "imbt2_tv25"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt24), getString(R.string.ic_code), "imbt2_tv24"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt25), getString(R.string.ic_code), "imbt2_tv25"));
 
-        items.add(new LibraryItem(D(R.string.imbt2_bt25_2), D(R.string.ic_code), "imbt2_tv25_2"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt26), D(R.string.ic_code), "imbt2_tv26"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt27), D(R.string.ic_code), "imbt2_tv27"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt28), D(R.string.ic_code), "imbt2_tv28"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt25_2), getString(R.string.ic_code), "imbt2_tv25_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt26), getString(R.string.ic_code), "imbt2_tv26"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt27), getString(R.string.ic_code), "imbt2_tv27"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt28), getString(R.string.ic_code), "imbt2_tv28"));
 
-        items.add(new LibraryItem(D(R.string.imbt2_bt28_2), D(R.string.ic_code), "imbt2_tv28_2"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt29), D(R.string.ic_code), "imbt2_tv29"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt30), D(R.string.ic_code), "imbt2_tv30"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt31), D(R.string.ic_code), "imbt2_tv31"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt32), D(R.string.ic_code), "imbt2_tv32"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt33), D(R.string.ic_code), "imbt2_tv33"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt34), D(R.string.ic_code), "imbt2_tv34"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt35), D(R.string.ic_code), "imbt2_tv35"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt36), D(R.string.ic_code), "imbt2_tv36"));
-        items.add(new LibraryItem(D(R.string.imbt2_bt37), D(R.string.ic_code), "imbt2_tv37"));
-
-
-        items.add(new LibraryItem(D(R.string.shape1_bt), D(R.string.ic_code),"shape1"));
-        items.add(new LibraryItem(D(R.string.shape2_bt), D(R.string.ic_code),"shape2"));
-        items.add(new LibraryItem(D(R.string.shape3_bt), D(R.string.ic_code),"shape3"));
-        items.add(new LibraryItem(D(R.string.shape4_bt), D(R.string.ic_code),"shape4"));
-        items.add(new LibraryItem(D(R.string.shape5_bt), D(R.string.ic_code),"shape5"));
-        items.add(new LibraryItem(D(R.string.shape6_bt), D(R.string.ic_code),"shape6"));
-        items.add(new LibraryItem(D(R.string.shape7_bt), D(R.string.ic_code),"shape7"));
-        items.add(new LibraryItem(D(R.string.shape8_bt), D(R.string.ic_code),"shape8"));
-        items.add(new LibraryItem(D(R.string.shape9_bt), D(R.string.ic_code),"shape9"));
-        items.add(new LibraryItem(D(R.string.shape10_bt), D(R.string.ic_code),"shape10"));
-        items.add(new LibraryItem(D(R.string.shape11_bt), D(R.string.ic_code),"shape11"));
-        items.add(new LibraryItem(D(R.string.shape12_bt), D(R.string.ic_code),"shape12"));
-        items.add(new LibraryItem(D(R.string.shape13_bt), D(R.string.ic_code),"shape13"));
-        items.add(new LibraryItem(D(R.string.shape14_bt), D(R.string.ic_code),"shape14"));
-        items.add(new LibraryItem(D(R.string.shape15_bt), D(R.string.ic_code),"shape15"));
-        items.add(new LibraryItem(D(R.string.shape16_bt), D(R.string.ic_code),"shape16"));
-        items.add(new LibraryItem(D(R.string.shape17_bt), D(R.string.ic_code),"shape17"));
-        items.add(new LibraryItem(D(R.string.shape18_bt), D(R.string.ic_code),"shape18"));
-        items.add(new LibraryItem(D(R.string.shape19_bt), D(R.string.ic_code),"shape19"));
-        items.add(new LibraryItem(D(R.string.shape20_bt), D(R.string.ic_code),"shape20"));
-        items.add(new LibraryItem(D(R.string.shape21_bt), D(R.string.ic_code),"shape21"));
-        items.add(new LibraryItem(D(R.string.shape22_bt), D(R.string.ic_code),"shape22"));
-        items.add(new LibraryItem(D(R.string.shape23_bt), D(R.string.ic_code),"shape23"));
-        items.add(new LibraryItem(D(R.string.shape24_bt), D(R.string.ic_code),"shape24"));
-        items.add(new LibraryItem(D(R.string.shape25_bt), D(R.string.ic_code),"shape25"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt28_2), getString(R.string.ic_code), "imbt2_tv28_2"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt29), getString(R.string.ic_code), "imbt2_tv29"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt30), getString(R.string.ic_code), "imbt2_tv30"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt31), getString(R.string.ic_code), "imbt2_tv31"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt32), getString(R.string.ic_code), "imbt2_tv32"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt33), getString(R.string.ic_code), "imbt2_tv33"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt34), getString(R.string.ic_code), "imbt2_tv34"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt35), getString(R.string.ic_code), "imbt2_tv35"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt36), getString(R.string.ic_code), "imbt2_tv36"));
+        items.add(new ParcelableTextTriple(getString(R.string.imbt2_bt37), getString(R.string.ic_code), "imbt2_tv37"));
 
 
-        items.add(new LibraryItem(D(R.string.minigame1), D(R.string.ic_code),"minigame1"));
-        items.add(new LibraryItem(D(R.string.minigame2), D(R.string.ic_code),"minigame2"));
-        items.add(new LibraryItem(D(R.string.minigame3), D(R.string.ic_code),"minigame3"));
-        items.add(new LibraryItem(D(R.string.minigame4), D(R.string.ic_code),"minigame4"));
-        items.add(new LibraryItem(D(R.string.minigame5), D(R.string.ic_code),"minigame5"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape1_bt), getString(R.string.ic_code),"shape1"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape2_bt), getString(R.string.ic_code),"shape2"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape3_bt), getString(R.string.ic_code),"shape3"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape4_bt), getString(R.string.ic_code),"shape4"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape5_bt), getString(R.string.ic_code),"shape5"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape6_bt), getString(R.string.ic_code),"shape6"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape7_bt), getString(R.string.ic_code),"shape7"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape8_bt), getString(R.string.ic_code),"shape8"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape9_bt), getString(R.string.ic_code),"shape9"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape10_bt), getString(R.string.ic_code),"shape10"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape11_bt), getString(R.string.ic_code),"shape11"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape12_bt), getString(R.string.ic_code),"shape12"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape13_bt), getString(R.string.ic_code),"shape13"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape14_bt), getString(R.string.ic_code),"shape14"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape15_bt), getString(R.string.ic_code),"shape15"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape16_bt), getString(R.string.ic_code),"shape16"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape17_bt), getString(R.string.ic_code),"shape17"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape18_bt), getString(R.string.ic_code),"shape18"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape19_bt), getString(R.string.ic_code),"shape19"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape20_bt), getString(R.string.ic_code),"shape20"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape21_bt), getString(R.string.ic_code),"shape21"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape22_bt), getString(R.string.ic_code),"shape22"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape23_bt), getString(R.string.ic_code),"shape23"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape24_bt), getString(R.string.ic_code),"shape24"));
+        items.add(new ParcelableTextTriple(getString(R.string.shape25_bt), getString(R.string.ic_code),"shape25"));
+
+
+        items.add(new ParcelableTextTriple(getString(R.string.minigame1), getString(R.string.ic_code),"minigame1"));
+        items.add(new ParcelableTextTriple(getString(R.string.minigame2), getString(R.string.ic_code),"minigame2"));
+        items.add(new ParcelableTextTriple(getString(R.string.minigame3), getString(R.string.ic_code),"minigame3"));
+        items.add(new ParcelableTextTriple(getString(R.string.minigame4), getString(R.string.ic_code),"minigame4"));
+        items.add(new ParcelableTextTriple(getString(R.string.minigame5), getString(R.string.ic_code),"minigame5"));
 
 
         String[] libraryTitles = {
-                D(R.string.library_cv1),
-                D(R.string.library_cv2),
-                D(R.string.library_cv3),
-                D(R.string.library_cv4),
-                D(R.string.library_cv5),
-                D(R.string.library_cv6),
-                D(R.string.library_cv7),
-                D(R.string.library_cv8),
-                D(R.string.library_cv9),
-                D(R.string.library_cv10),
-                D(R.string.library_cv11),
-                D(R.string.library_cv12),
-                D(R.string.library_cv13),
-                D(R.string.library_cv14),
-                D(R.string.library_cv15),
-                D(R.string.library_cv16),
-                D(R.string.library_cv17),
-                D(R.string.library_cv18),
-                D(R.string.library_cv19),
-                D(R.string.library_cv20),
-                D(R.string.library_cv21),
-                D(R.string.library_cv22),
-                D(R.string.library_cv23),
-                D(R.string.library_cv24),
-                D(R.string.library_cv25),
-                D(R.string.library_cv26),
+                getString(R.string.library_cv1),
+                getString(R.string.library_cv2),
+                getString(R.string.library_cv3),
+                getString(R.string.library_cv4),
+                getString(R.string.library_cv5),
+                getString(R.string.library_cv6),
+                getString(R.string.library_cv7),
+                getString(R.string.library_cv8),
+                getString(R.string.library_cv9),
+                getString(R.string.library_cv10),
+                getString(R.string.library_cv11),
+                getString(R.string.library_cv12),
+                getString(R.string.library_cv13),
+                getString(R.string.library_cv14),
+                getString(R.string.library_cv15),
+                getString(R.string.library_cv16),
+                getString(R.string.library_cv17),
+                getString(R.string.library_cv18),
+                getString(R.string.library_cv19),
+                getString(R.string.library_cv20),
+                getString(R.string.library_cv21),
+                getString(R.string.library_cv22),
+                getString(R.string.library_cv23),
+                getString(R.string.library_cv24),
+                getString(R.string.library_cv25),
+                getString(R.string.library_cv26),
 
-                D(R.string.library_cv27),
-                D(R.string.library_cv28),
-                D(R.string.library_cv29),
-                D(R.string.library_cv30),
-                D(R.string.library_cv31),
-                D(R.string.library_cv32),
-                D(R.string.library_cv33),
-                D(R.string.library_cv34),
-                D(R.string.library_cv35),
-                D(R.string.library_cv36),
-                D(R.string.library_cv37),
-                D(R.string.library_cv38),
-                D(R.string.library_cv39),
-                D(R.string.library_cv40),
-                D(R.string.library_cv41),
-                D(R.string.library_cv42),
-                D(R.string.library_cv43),
-                D(R.string.library_cv44),
-                D(R.string.library_cv45),
-                D(R.string.library_cv46),
-                D(R.string.library_cv47),
-                D(R.string.library_cv48),
-                D(R.string.library_cv49),
-                D(R.string.library_cv50),
-                D(R.string.library_cv51),
-                D(R.string.library_cv52),
-                D(R.string.library_cv53),
-                D(R.string.library_cv54),
-                D(R.string.library_cv55),
-                D(R.string.library_cv56),
-                D(R.string.library_cv57),
-                D(R.string.library_cv58),
-                D(R.string.library_cv59),
-                D(R.string.library_cv60),
-                D(R.string.library_cv61),
-                D(R.string.library_cv62),
-                D(R.string.library_cv63),
-                D(R.string.library_cv64),
-                D(R.string.library_cv65),
-                D(R.string.library_cv66)
+                getString(R.string.library_cv27),
+                getString(R.string.library_cv28),
+                getString(R.string.library_cv29),
+                getString(R.string.library_cv30),
+                getString(R.string.library_cv31),
+                getString(R.string.library_cv32),
+                getString(R.string.library_cv33),
+                getString(R.string.library_cv34),
+                getString(R.string.library_cv35),
+                getString(R.string.library_cv36),
+                getString(R.string.library_cv37),
+                getString(R.string.library_cv38),
+                getString(R.string.library_cv39),
+                getString(R.string.library_cv40),
+                getString(R.string.library_cv41),
+                getString(R.string.library_cv42),
+                getString(R.string.library_cv43),
+                getString(R.string.library_cv44),
+                getString(R.string.library_cv45),
+                getString(R.string.library_cv46),
+                getString(R.string.library_cv47),
+                getString(R.string.library_cv48),
+                getString(R.string.library_cv49),
+                getString(R.string.library_cv50),
+                getString(R.string.library_cv51),
+                getString(R.string.library_cv52),
+                getString(R.string.library_cv53),
+                getString(R.string.library_cv54),
+                getString(R.string.library_cv55),
+                getString(R.string.library_cv56),
+                getString(R.string.library_cv57),
+                getString(R.string.library_cv58),
+                getString(R.string.library_cv59),
+                getString(R.string.library_cv60),
+                getString(R.string.library_cv61),
+                getString(R.string.library_cv62),
+                getString(R.string.library_cv63),
+                getString(R.string.library_cv64),
+                getString(R.string.library_cv65),
+                getString(R.string.library_cv66)
         };
 
         // Library entries come after the 104 fixed items above, at positions 104 to 169, for 170
@@ -280,7 +280,7 @@ public class learn_fragment extends m_2 {
         // it changes whenever that resource's text changes.
         for(int i=0; i < libraryTitles.length; i++) {
             String title = libraryTitles[i];
-            items.add(new LibraryItem(title, D(R.string.ic_library), title));
+            items.add(new ParcelableTextTriple(title, getString(R.string.ic_library), title));
         }
 
 
@@ -291,10 +291,10 @@ public class learn_fragment extends m_2 {
         // This declares that adapter changes never change the RecyclerView's own size. Revisit it
         // if search filtering should make the list grow or shrink.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(l());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         // The adapter is built on this exact list instance. Each run of Q replaces both the items
         // and adapter fields.
-        adapter = new LibraryAdapter(items);
+        adapter = new ItemAdapter(items);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
@@ -302,12 +302,12 @@ public class learn_fragment extends m_2 {
         // The watcher gets both the list and the main content layout, so it is tied to this view
         // hierarchy and is created again on every inflation.
         LearnSearchTextWatcher searchTextWatcher = new LearnSearchTextWatcher(learn_fragment.this, recyclerView, mainContent);
-        searchBar.j.addTextChangedListener(searchTextWatcher);
+        searchBar.getSearchEditText().addTextChangedListener(searchTextWatcher);
 
 
 //////////////[RECYCLER VIEW ITEMS CLICK]
 
-        adapter.clickListener = new ItemClickListener(learn_fragment.this);
+        adapter.listener = new ItemClickListener(learn_fragment.this);
 
 
         ///////////////////////////////////////////////////learn activity cardviews
@@ -338,11 +338,11 @@ public class learn_fragment extends m_2 {
         if (getLastPage.equals("null")){
             // Both labels are padded with three spaces on each side, so keep the padding the same
             // in both branches to keep the button width consistent.
-            imbt1_bt.setText(AppUtils.r("   ").append(D(R.string.get_started)).append("   ").toString());
+            imbt1_bt.setText(AppUtils.newBuilder("   ").append(getString(R.string.get_started)).append("   ").toString());
         }
         else {
 
-            imbt1_bt.setText(AppUtils.r("   ").append(D(R.string._continue)).append("   ").toString());
+            imbt1_bt.setText(AppUtils.newBuilder("   ").append(getString(R.string._continue)).append("   ").toString());
             // Only this branch changes the history button's visibility; otherwise it keeps
             // whatever the layout sets.
             imbt1_history_bt.setVisibility(View.VISIBLE);
@@ -405,6 +405,6 @@ public class learn_fragment extends m_2 {
         }
         // This must use the same key as the read above, or the count restarts from 0 on every
         // call.
-        AppUtils.w(prefs, "AD_DIALOG_CHECK", counter); //put new counter value in sharedPreferences file
+        AppUtils.putInt(prefs, "AD_DIALOG_CHECK", counter); //put new counter value in sharedPreferences file
     }
 }

@@ -13,16 +13,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.g_2;
-import b.b.c.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import app.listeners.LibraryComingSoonListener;
 import app.listeners.LibraryOpenSubListener;
@@ -111,7 +110,7 @@ import java.util.Objects;
  * Library screen: a themed grid of 66 cards, plus a searchable list built from the same 66
  * strings, a banner ad and a rotating info image.
  */
-public class library extends j_2 {
+public class library extends AppCompatActivity {
     public static final int ZERO = 0;
     public MaterialSearchView searchView;
     public ItemAdapter adapter;
@@ -127,7 +126,7 @@ public class library extends j_2 {
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // The enter animation applies to the screen coming back and the exit animation to this
         // one. The result is the swipe-back pair, stack-to-front and right-out.
         overridePendingTransition(R.anim.swipeback_stack_to_front,
@@ -202,7 +201,7 @@ public class library extends j_2 {
             // Throws NullPointerException right here if the dialog has no window, instead of
             // passing null further on.
             Objects.requireNonNull(window);
-            Button okButton = (Button) c.b.a.a.a_2.W(0, window, dialog, R.id.confirm_bt);
+            Button okButton = (Button) app.util.AppUtils.findDialogView(0, window, dialog, R.id.confirm_bt);
             okButton.setOnClickListener(new DialogDismissLibraryClickListener(dialog));
         }
 
@@ -220,30 +219,30 @@ public class library extends j_2 {
         roundImage.startAnimation(r);
         roundImage.setOnClickListener(new LibraryInfoDialogClickListener(this, dialog));
         //enable swipe back
-        k_2.a(this, e_2.LEFT)
-                .k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT)
+                .setSwipeBackView(R.layout.swipeback_default);
 
-        ((b.t.a_2) null).o(this, LibraryNoOpListener.INSTANCE);
+        app.util.AppUtils.initialize(this, LibraryNoOpListener.instance);
 
         AdView mAdView = findViewById(R.id.adView);
-        c.d.b.b.a.e_2.a_2 adRequestBuilder = new c.d.b.b.a.e_2.a_2();
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(adRequestBuilder);
+        com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestBuilder);
         int hideAdCheck = prefs.getInt("IS_ADS_HIDE", 0);
 
         // The request is made only while IS_ADS_HIDE reads 0, which is also what it reads when the
         // key is absent. Any other stored value skips loading on every later launch.
         if (hideAdCheck == 0) {
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
         // The listener is attached after the load call, and it is attached even when no load was
         // started.
-        mAdView.setAdListener(new c.d.b.b.a.c_2() {
+        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // GONE rather than INVISIBLE, so the banner stops taking layout space.
                 mAdView.setVisibility(View.GONE);
-                c.b.a.a.a_2.B(library.this, R.string.coming_soon, library.this, ZERO);
-                c.b.a.a.a_2.w(prefs, "IS_ADS_HIDE", 1);
+                app.util.AppUtils.showToast(library.this, R.string.coming_soon, library.this, ZERO);
+                app.util.AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
             }
         });
 
@@ -403,7 +402,7 @@ public class library extends j_2 {
         // rows without re-laying out the parent.
         recyclerView.setHasFixedSize(true);
 
-        final LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        final LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         adapter = new ItemAdapter(items);
 
         recyclerView.setLayoutManager(llm);
@@ -413,21 +412,21 @@ public class library extends j_2 {
         adapter.listener = new LibrarySearchResultListener(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         final ScrollView scrollView = findViewById(R.id.scrollview);
         // Same view as recyclerView, looked up again under recycler_view.
         final RecyclerView list = findViewById(R.id.recycler_view);
 
         searchView = findViewById(R.id.search_view);
-        searchView.setOnQueryTextListener(new MaterialSearchView.d_2() {
+        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
                 return false;
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Blank or whitespace-only text brings the card grid back and hides the list. The
                 // filter is not called in this branch, so the list keeps its last result until the
                 // next non-blank query.
@@ -541,15 +540,13 @@ public class library extends j_2 {
     public boolean telitemonClick(MenuItem item) {
         //telegram
 
-        g_2.a_2 builder = new g_2.a_2(this);
-        builder.a.d = "Sample Chat Group";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Sample Chat Group");
         String message = getString(R.string.telegram_dialog);
-        AlertController.b_2 params = builder.a;
-        params.f = message;
+        builder.setMessage(message);
         LibraryDiscussionDialogListener listener = new LibraryDiscussionDialogListener(this);
-        params.g = "Go!";
-        params.h = listener;
-        builder.b();
+        builder.setPositiveButton("Go!", listener);
+        builder.show();
         return true;
     }
 }

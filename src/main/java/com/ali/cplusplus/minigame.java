@@ -12,13 +12,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.AlertController;
 
-import b.b.c.g_2;
-import b.b.c.j_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import app.listeners.PatienceSnackbarListener;
 import app.listeners.Minigame2Listener;
@@ -43,12 +42,12 @@ import java.util.Objects;
  * Minigame screen: the same theme, no-ad dialog, rotating image and swipe-back setup as library,
  * with ten cards and no ads or search.
  */
-public class minigame extends j_2 {
+public class minigame extends AppCompatActivity {
 	public static final int ZERO = 0;
 
 	@Override
 	public void onBackPressed() {
-		h.b();
+		getOnBackPressedDispatcher().onBackPressed();
 		overridePendingTransition(R.anim.swipeback_stack_to_front,
 				R.anim.swipeback_stack_right_out);
 	}
@@ -113,7 +112,7 @@ public class minigame extends j_2 {
 			dialog.setContentView(R.layout.no_ad_dialog);
 			Window window = dialog.getWindow();
 			Objects.requireNonNull(window);
-			Button okButton = (Button) c.b.a.a.a_2.W(0, window, dialog, R.id.confirm_bt);
+			Button okButton = (Button) app.util.AppUtils.findDialogView(0, window, dialog, R.id.confirm_bt);
 			okButton.setOnClickListener(new DismissMinigameDialogListener(dialog));
 		}
 		//rotating image
@@ -127,8 +126,8 @@ public class minigame extends j_2 {
 		roundImage.startAnimation(r);
 		roundImage.setOnClickListener(new MinigameInfoDialogClickListener(this,dialog));
 		//enable swipe back
-		k_2.a(this, e_2.LEFT)
-					.k(R.layout.swipeback_default);
+		SwipeBack.attach(this, Position.LEFT)
+					.setSwipeBackView(R.layout.swipeback_default);
 
 		// for clicks
 		findViewById(R.id.minigame_cv1).setOnClickListener(new MinigameOneClickListener(this));
@@ -161,15 +160,13 @@ public class minigame extends j_2 {
 	 * Same prompt as library.telitemonClick; only the listener class differs. Always returns true.
 	 */
 	public boolean telitemonClick(MenuItem item) {
-		g_2.a_2 builder = new g_2.a_2(this);
-		builder.a.d = "Sample Chat Group";
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setTitle("Sample Chat Group");
 		String message = getString(R.string.telegram_dialog);
-		AlertController.b_2 params = builder.a;
-		params.f = message;
+		builder.setMessage(message);
 		DiscussionMinigameListener listener = new DiscussionMinigameListener(this);
-		params.g = "Go!";
-		params.h = listener;
-		builder.b();
+		builder.setPositiveButton("Go!", listener);
+		builder.show();
 		return true;
 	}
 }

@@ -11,15 +11,15 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.PdfViewCloseListener;
 import app.listeners.PdfViewDialogDismissListener;
 import app.listeners.PdfCategoryLinkListener;
 import app.listeners.PdfViewLogger;
 import app.util.AppUtils;
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
@@ -31,7 +31,7 @@ import java.util.Objects;
  * Shows one bundled PDF chosen by the "pdf_content" extra, along with the saved theme, an ad
  * banner and a link button for that document.
  */
-public class pdfview extends j_2 {
+public class pdfview extends AppCompatActivity {
 
     public final static int ZERO = 0;
     public SharedPreferences preferences;
@@ -39,7 +39,7 @@ public class pdfview extends j_2 {
     @Override
     public void onBackPressed() {
 
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // This swipe-back animation pair replaces the system default for the pending activity
         // transition.
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
@@ -94,10 +94,10 @@ public class pdfview extends j_2 {
             final Dialog no_ad_dialog = new Dialog(this);
 
             no_ad_dialog.setContentView(R.layout.no_ad_dialog);
-            // Throws NullPointerException here, before the window is handed to AppUtils.W.
+            // Throws NullPointerException here, before the window is handed to AppUtils.findDialogView.
             Objects.requireNonNull(no_ad_dialog.getWindow());
 
-            Button confirm_bt = (Button) AppUtils.W(0, no_ad_dialog.getWindow(), no_ad_dialog, R.id.confirm_bt);
+            Button confirm_bt = (Button) AppUtils.findDialogView(0, no_ad_dialog.getWindow(), no_ad_dialog, R.id.confirm_bt);
             confirm_bt.setOnClickListener(new PdfViewDialogDismissListener(no_ad_dialog));
         }
 
@@ -111,51 +111,51 @@ public class pdfview extends j_2 {
         // name.
         switch (pdfContent) {
             case "advice":
-                c.c.a.a.j.a_2 adviceHandle;
-                adviceHandle = new c.c.a.a.j.a_2(this);
-                PDFView.b_2 adviceLoader = pdf.j("97_Things_Every_Programmer_Should_Know.pdf");
-                adviceLoader.b = true;
-                adviceLoader.c = true;
-                adviceLoader.d = adviceHandle;
-                adviceLoader.a();
+                com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle adviceHandle;
+                adviceHandle = new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this);
+                PDFView.Configurator adviceLoader = pdf.fromAsset("97_Things_Every_Programmer_Should_Know.pdf");
+                adviceLoader.enableSwipe(true);
+                adviceLoader.enableDoubletap(true);
+                adviceLoader.scrollHandle(adviceHandle);
+                adviceLoader.load();
                 break;
             case "problemsolving":
 
-                c.c.a.a.j.a_2 problemHandle;
-                problemHandle = new c.c.a.a.j.a_2(this);
-                PDFView.b_2 problemLoader = pdf.j("problem_solving_content.pdf");
-                problemLoader.b = true;
-                problemLoader.c = true;
-                problemLoader.d = problemHandle;
-                problemLoader.a();
+                com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle problemHandle;
+                problemHandle = new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this);
+                PDFView.Configurator problemLoader = pdf.fromAsset("problem_solving_content.pdf");
+                problemLoader.enableSwipe(true);
+                problemLoader.enableDoubletap(true);
+                problemLoader.scrollHandle(problemHandle);
+                problemLoader.load();
                 break;
             case "pro":
-                c.c.a.a.j.a_2 proHandle;
-                proHandle = new c.c.a.a.j.a_2(this);
-                PDFView.b_2 proLoader = pdf.j("CPlusPlusProfessionalTipsSecrets.pdf");
-                proLoader.b = true;
-                proLoader.c = true;
-                proLoader.d = proHandle;
-                proLoader.a();
+                com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle proHandle;
+                proHandle = new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this);
+                PDFView.Configurator proLoader = pdf.fromAsset("CPlusPlusProfessionalTipsSecrets.pdf");
+                proLoader.enableSwipe(true);
+                proLoader.enableDoubletap(true);
+                proLoader.scrollHandle(proHandle);
+                proLoader.load();
                 break;
 
             case "trick":
-                c.c.a.a.j.a_2 trickHandle;
-                trickHandle = new c.c.a.a.j.a_2(this);
-                PDFView.b_2 trickLoader = pdf.j("hack.pdf");
-                trickLoader.b = true;
-                trickLoader.c = true;
-                trickLoader.d = trickHandle;
-                trickLoader.a();
+                com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle trickHandle;
+                trickHandle = new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this);
+                PDFView.Configurator trickLoader = pdf.fromAsset("hack.pdf");
+                trickLoader.enableSwipe(true);
+                trickLoader.enableDoubletap(true);
+                trickLoader.scrollHandle(trickHandle);
+                trickLoader.load();
                 break;
             case "math":
-                c.c.a.a.j.a_2 mathHandle;
-                mathHandle = new c.c.a.a.j.a_2(this);
-                PDFView.b_2 mathLoader = pdf.j("math + programming.pdf");
-                mathLoader.b = true;
-                mathLoader.c = true;
-                mathLoader.d = mathHandle;
-                mathLoader.a();
+                com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle mathHandle;
+                mathHandle = new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this);
+                PDFView.Configurator mathLoader = pdf.fromAsset("math + programming.pdf");
+                mathLoader.enableSwipe(true);
+                mathLoader.enableDoubletap(true);
+                mathLoader.scrollHandle(mathHandle);
+                mathLoader.load();
 
                 break;
         }
@@ -171,27 +171,27 @@ public class pdfview extends j_2 {
         preferences = getSharedPreferences("MyPREFERENCES", MODE_PRIVATE);
 
 
-        b.t.a_2.o(this, PdfViewLogger.instance);
+        AppUtils.initialize(this, PdfViewLogger.instance);
 
         AdView mAdView = findViewById(R.id.adView);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        // The request is sent only while ads are not hidden. Once d() below stores 1, later
+        // The request is sent only while ads are not hidden. Once onAdOpened() below stores 1, later
         // openings skip it.
         if (preferences.getInt("IS_ADS_HIDE", 0) == 0) {
 
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
 
-        mAdView.setAdListener(new c_2() {
+        mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 mAdView.setVisibility(View.GONE);
                 Toast.makeText(pdfview.this, getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
 
                 // Stored in the shared file so the banner stays off on later openings.
-                AppUtils.w(preferences, "IS_ADS_HIDE", 1);
+                AppUtils.putInt(preferences, "IS_ADS_HIDE", 1);
 
 
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
-import b.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.listeners.PracticeOpenShapeListener;
 import app.listeners.ProblemSolvingPdfListener;
@@ -36,7 +36,7 @@ import com.daimajia.androidanimations.library.YoYo;
  * Practice tab with exercise cards, history shortcuts, links to practice sites and a question
  * button.
  */
-public class practice_fragment extends m_2 {
+public class practice_fragment extends Fragment {
 
     public View rootView;
     public SharedPreferences preferences;
@@ -49,9 +49,9 @@ public class practice_fragment extends m_2 {
         int N = preferences.getInt("AD_DIALOG_CHECK", 0);
         if (N < 20) {
             N = N + 1;
-            AppUtils.w(preferences, "AD_DIALOG_CHECK", N);
+            AppUtils.putInt(preferences, "AD_DIALOG_CHECK", N);
         } else {
-            AppUtils.w(preferences, "AD_DIALOG_CHECK", ZERO);
+            AppUtils.putInt(preferences, "AD_DIALOG_CHECK", ZERO);
         }
     }
 
@@ -59,13 +59,13 @@ public class practice_fragment extends m_2 {
      * Inflates the tab and wires all click handlers. The root is kept in rootView.
      */
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.activity_practice_fragment, container, false);
 
         // Same "MyPREFERENCES" file that pdfview reads, so the counters and flags written here are
         // seen there.
-        preferences = i().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
+        preferences = requireActivity().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
 
 
         /*             Card Views        */
@@ -103,23 +103,23 @@ public class practice_fragment extends m_2 {
         // counts as no history. The history button is made visible only when history exists. The
         // spaces pad the label.
         if (preferences.getString("imbt2_history_content", "null").equals("null")) {
-            imbt2_bt.setText("   " + D(R.string.get_started) + "   ");
+            imbt2_bt.setText("   " + getString(R.string.get_started) + "   ");
         } else {
-            imbt2_bt.setText("   " + D(R.string._continue) + "   ");
+            imbt2_bt.setText("   " + getString(R.string._continue) + "   ");
             imbt2_history_bt.setVisibility(View.VISIBLE);
         }
 
         if (preferences.getString("shape_history_content", "null").equals("null")) {
-            star_bt.setText("   " + D(R.string.get_started) + "   ");
+            star_bt.setText("   " + getString(R.string.get_started) + "   ");
         } else {
-            star_bt.setText("   " + D(R.string._continue) + "   ");
+            star_bt.setText("   " + getString(R.string._continue) + "   ");
             shape_history_bt.setVisibility(View.VISIBLE);
         }
 
         if (preferences.getString("minigame_history_content", "null").equals("null")) {
-            minigame_bt.setText("   " + D(R.string.get_started) + "   ");
+            minigame_bt.setText("   " + getString(R.string.get_started) + "   ");
         } else {
-            minigame_bt.setText("   " + D(R.string._continue) + "   ");
+            minigame_bt.setText("   " + getString(R.string._continue) + "   ");
             minigame_history_bt.setVisibility(View.VISIBLE);
         }
 

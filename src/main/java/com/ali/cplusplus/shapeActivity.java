@@ -19,15 +19,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.g_2;
-import b.b.c.j_2;
-import b.t.a_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import app.util.AppUtils;
 
 import app.listeners.DiscussionShapeListener;
 import app.listeners.DismissDialogListener2;
@@ -36,8 +35,8 @@ import app.listeners.ParcelableTextTriple;
 import app.listeners.ScrollTopFabClickListener;
 import app.listeners.ShapeInfoClickListener;
 import app.listeners.ShapeItemClickListener;
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -51,7 +50,7 @@ import java.util.Objects;
  * This activity shows 25 text-drawn star patterns. They appear both as a grid of cards and as a
  * searchable list, and each opens sub_imbt2Activity with its own content key.
  */
-public class shapeActivity extends j_2 {
+public class shapeActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
     //search bar
     public MaterialSearchView searchView;
@@ -66,7 +65,7 @@ public class shapeActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
     @Override
@@ -134,28 +133,28 @@ public class shapeActivity extends j_2 {
         exl_imageView.setOnClickListener(new ShapeInfoClickListener(this, dialog));
 
         //swipeback
-        k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
-        ((a_2) null).o(this, new c.d.b.b.a.w.c_2() {
+        AppUtils.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.b.a.w.b_2 event) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus event) {
             }
 
         });
         //banner ad
         final AdView banner = findViewById(R.id.adView);
-        c.d.b.b.a.e_2.a_2 builder = new c.d.b.b.a.e_2.a_2();
-        c.d.b.b.a.e_2 request = new c.d.b.b.a.e_2(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest(builder);
         // Ads are requested only while IS_ADS_HIDE is still 0. Once the listener below writes 1,
         // this call is skipped on every later launch, until the stored value goes back to 0.
-        if ( preferences.getInt("IS_ADS_HIDE", 0) == 0) { banner.a(request); }
-        banner.setAdListener(new c.d.b.b.a.c_2() {
+        if ( preferences.getInt("IS_ADS_HIDE", 0) == 0) { banner.loadAd(request); }
+        banner.setAdListener(new com.google.android.gms.ads.AdListener() {
 
             // This handler hides the banner, shows a short toast and saves IS_ADS_HIDE = 1.
             // Because the saved flag is what the check above reads, the banner stays hidden in
             // later sessions too, not just in this one.
             @Override
-            public void d() {
+            public void onAdOpened() {
                 banner.setVisibility(View.GONE);
                 Toast.makeText(shapeActivity.this, "تبلیغات حذف گردید!", Toast.LENGTH_SHORT).show();
                 preferences.edit().putInt("IS_ADS_HIDE", 1).apply();
@@ -583,16 +582,16 @@ public class shapeActivity extends j_2 {
         // The list's own size does not change with its contents. Filtering swaps the rows but does
         // not resize the view.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The click listener is set on the adapter after it is attached. Taps on search results go
         // to ShapeItemClickListener, not to the card listeners above.
         adapter = new ItemAdapter(items);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        adapter.itemClickListener = new ShapeItemClickListener(this);
+        adapter.listener = new ShapeItemClickListener(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         final ScrollView scrollView = findViewById(R.id.scrollview);
         // This looks up the same id as recyclerView above, so both names refer to one view.
@@ -600,17 +599,17 @@ public class shapeActivity extends j_2 {
         // list.
         final RecyclerView searchResultsView = findViewById(R.id.recycler_view);
         searchView = findViewById(R.id.search_view);
-        searchView.setOnQueryTextListener(new MaterialSearchView.d_2() {
+        searchView.setOnQueryTextListener(new MaterialSearchView.OnQueryTextListener() {
             // Only text changes drive the view switch below. This method never touches the views.
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextChange(String query) {
                 // Submitting a query does nothing extra here. Returning false leaves the default
                 // handling to the search view.
                 return false;
             }
 
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 // Text made only of whitespace counts as empty and brings the card grid back. Any
                 // other text is passed to the filter untrimmed, including its spaces.
                 if (!newText.trim().equals("")) {
@@ -637,15 +636,13 @@ public class shapeActivity extends j_2 {
      * button, whose clicks go to DiscussionShapeListener. It returns true on every call.
      */
     public boolean telitemonClick(MenuItem item) {
-        g_2.a_2 builder = new g_2.a_2(shapeActivity.this);
-        builder.a.d = "Foobar Discussions";
+        AlertDialog.Builder builder = new AlertDialog.Builder(shapeActivity.this);
+        builder.setTitle("Foobar Discussions");
         String message = getString(R.string.telegram_dialog);
-        AlertController.b_2 params = builder.a;
-        params.f = message;
+        builder.setMessage(message);
         DiscussionShapeListener myClickListener = new DiscussionShapeListener(this);
-        params.g = "Go!";
-        params.h = myClickListener;
-        builder.b();
+        builder.setPositiveButton("Go!", myClickListener);
+        builder.show();
         return true;
     }
 

@@ -13,11 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import app.common.util.prefs.PrefsHelper;
 import app.listeners.BookmarkLongClickListener;
 import app.listeners.BookmarkToggleListener;
 import app.listeners.HighlightDialogClick;
-import app.ui.listeners.InitListener;
+import app.listeners.SubLibraryCallback;
 import app.listeners.ScrollToTopFabListener;
 import app.util.AppUtils;
 
@@ -60,7 +59,7 @@ public class sub_library extends AppCompatActivity {
 
     /**
      * Assigned at the start of onCreate and null before that. Both the listener code in onCreate
-     * and PrefsHelper write through this reference.
+     * and AppUtils write through this reference.
      */
     public SharedPreferences prefs;
 
@@ -389,7 +388,7 @@ public class sub_library extends AppCompatActivity {
         textview.setText(displayText);
 
 
-        AppUtils.init(this, InitListener.INSTANCE);
+        AppUtils.initialize(this, SubLibraryCallback.instance);
 
         // Banner Ad Code
 
@@ -412,7 +411,7 @@ public class sub_library extends AppCompatActivity {
                 Toast.makeText(sub_library.this, (getString(R.string.ad_removed)), Toast.LENGTH_SHORT).show();
                 // This writes 1 into the same preferences file that the check above reads, so
                 // every later onCreate skips loading the ad.
-                PrefsHelper.putInt(sub_library.this.prefs, "IS_ADS_HIDE", 1);
+                AppUtils.putInt(sub_library.this.prefs, "IS_ADS_HIDE", 1);
             }
 
 
@@ -445,7 +444,7 @@ public class sub_library extends AppCompatActivity {
         // The query is strings[0], so the array must hold at least one element or this throws
         // ArrayIndexOutOfBoundsException. Any further elements are ignored. The highlight call
         // runs for every value of search, including 0, before the early return below.
-        int result = AppUtils.highlightText((TextView) findViewById(R.id.textview),strings[0],search);
+        int result = AppUtils.highlight((TextView) findViewById(R.id.textview),strings[0],search);
         // When search is 0 the text has still been passed through highlightText, but no toast is
         // shown whatever the result.
         if (search == 0) return;

@@ -11,10 +11,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import app.listeners.ParcelableTextTriple;
 import app.listeners.SearchBarClickListener;
@@ -27,7 +27,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * intent. It also offers a search dialog over that page and a banner ad controlled by a preference
  * flag.
  */
-public class sub_library_searchbar extends j_2 {
+public class sub_library_searchbar extends AppCompatActivity {
     /**
      * This is opened once in onCreate and reused by the ad check and the ad listener.
      */
@@ -87,8 +87,8 @@ public class sub_library_searchbar extends j_2 {
         // Setting the theme after this line would leave the already inflated layout in the old
         // style.
         setContentView(R.layout.activity_sub_library);
-        k_2.a(this, e_2.LEFT)
-                .k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT)
+                .setSwipeBackView(R.layout.swipeback_default);
 
         // modals
         searchDialog = new Dialog(this); // search dialog
@@ -106,7 +106,7 @@ public class sub_library_searchbar extends j_2 {
         // R.id.toolbar must be a androidx Toolbar in activity_sub_library; any other view type
         // under that id fails this cast.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        v(toolbar);
+        setSupportActionBar(toolbar);
 
         // A switch on a String throws NullPointerException when the value is null, so text1 must
         // be non-null here. Matching is exact and case-sensitive and includes the angle brackets:
@@ -2096,9 +2096,9 @@ public class sub_library_searchbar extends j_2 {
 
 
         // ads
-        b.t.a_2.o(sub_library_searchbar.this, new c.d.b.b.a.w.c_2() {
+        app.util.AppUtils.initialize(sub_library_searchbar.this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.b.a.w.b_2 adEvent) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus adEvent) {
 
             }
         });
@@ -2107,17 +2107,17 @@ public class sub_library_searchbar extends j_2 {
         AdView mAdView = findViewById(R.id.adView);
         // The request is built whether or not it is used; with the flag set it is simply never
         // passed on.
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
         // A missing key reads as 0, so a fresh install passes this check. Any stored value other
         // than 0 skips the call inside, not only 1.
         if (prefs.getInt("IS_ADS_HIDE", 0) == 0) {
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
         // The listener is attached regardless of the flag, so its callback stays wired even when
         // the call above was skipped.
-        mAdView.setAdListener(new c.d.b.b.a.c_2() {
+        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // GONE also removes the view's space from the layout, so the page content can use
                 // the area the banner had taken. INVISIBLE would leave a blank gap.
                 mAdView.setVisibility(View.GONE);
@@ -2126,7 +2126,7 @@ public class sub_library_searchbar extends j_2 {
                 Toast.makeText(sub_library_searchbar.this, "تبلیغات حذف گردید!", Toast.LENGTH_SHORT).show();
                 // This passes prefs with the same key the check above reads and the value 1. A
                 // stored 1 is a value that makes that check skip the call on later launches.
-                c.b.a.a.a_2.w(prefs, "IS_ADS_HIDE", 1);
+                app.util.AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
             }
         });
 
@@ -2141,7 +2141,7 @@ public class sub_library_searchbar extends j_2 {
                 // replaces the previous one. Text typed in an earlier search is not kept, and the
                 // views and listener from the last opening are dropped.
                 searchDialog.setContentView(R.layout.search_dialog);
-                c.b.a.a.a_2.z(searchDialog.getWindow(), 0);
+                app.util.AppUtils.setWindowBackground(searchDialog.getWindow(), 0);
                 // The dialog is shown before its views are looked up. This works because the views
                 // already exist once setContentView has run; show does not create them.
                 searchDialog.show();

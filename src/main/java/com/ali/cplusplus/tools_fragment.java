@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.n.b.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.listeners.ToolsAndClickListener;
 import app.listeners.SlashOperatorListener;
@@ -42,7 +42,7 @@ import app.listeners.BitcalDialogClick;
 import app.listeners.InfixDialogClick;
 import app.listeners.ToolsAdLoadListener;
 import app.listeners.ToolsDialogClickListener;
-import app.helpers.AppUtils;
+import app.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
@@ -52,7 +52,7 @@ import java.util.Objects;
  * Fragment listing the tool tiles. Every tile opens its content in the one shared dialog, and Q
  * must have run first so that dialog and prefs exist before any click.
  */
-public class tools_fragment extends m_2 {
+public class tools_fragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public int modeIndex = 0;
     public int stateIndex = 0;
@@ -77,26 +77,26 @@ public class tools_fragment extends m_2 {
         // The new layout has to be set before the view lookups below, because the ids are resolved
         // inside the dialog's current content.
         dialog.setContentView(R.layout.binarycal_dialog);
-        AppUtils.setWindowBackground(DEFAULT_VALUE, Objects.requireNonNull(dialog.getWindow()));
+        AppUtils.setWindowBackground(Objects.requireNonNull(dialog.getWindow()), DEFAULT_VALUE);
         dialog.show();
 
         TextView binaryTitle = dialog.findViewById(R.id.binarycal_title);
         TextView binarytv = dialog.findViewById(R.id.binary_tv);
         switch (arithmeticOperator) {
             case '+' -> {
-                binaryTitle.setText(D(R.string.binary_title1));
+                binaryTitle.setText(getString(R.string.binary_title1));
                 binarytv.setText("+");
             }
             case '-' -> {
-                binaryTitle.setText(D(R.string.binary_title2));
+                binaryTitle.setText(getString(R.string.binary_title2));
                 binarytv.setText("\u2212");
             }
             case '*' -> {
-                binaryTitle.setText(D(R.string.binary_title3));
+                binaryTitle.setText(getString(R.string.binary_title3));
                 binarytv.setText("\u00d7");
             }
             case '/' -> {
-                binaryTitle.setText(D(R.string.binary_title4));
+                binaryTitle.setText(getString(R.string.binary_title4));
                 binarytv.setText("\u00f7");
             }
             default -> throw new IllegalStateException("Unexpected value: " + arithmeticOperator);
@@ -164,23 +164,23 @@ public class tools_fragment extends m_2 {
         });
 
 
-        b.t.a_2.o(l(), AdResultIgnorerOther.INSTANCE);
+        AppUtils.initialize(requireContext(), AdResultIgnorerOther.INSTANCE);
 
         AdView adView = dialog.findViewById(R.id.adView);
-        c.d.b.b.a.e_2.a_2 builder = new c.d.b.b.a.e_2.a_2();
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
         // An ad is requested only while IS_ADS_HIDE is 0. Once it is 1, the banner stays unloaded.
         int check = prefs.getInt("IS_ADS_HIDE", 0);
         if (check == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
         // When this callback runs, the banner is hidden and IS_ADS_HIDE is stored as 1. Every
         // screen that checks the key then skips loading ads.
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
-                Toast.makeText(tools_fragment.this.l(), tools_fragment.this.D(R.string.ad_removed), Toast.LENGTH_SHORT).show();
+                Toast.makeText(tools_fragment.this.requireContext(), tools_fragment.this.getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
                 tools_fragment.saveAdsHidden(tools_fragment.this, 1);
             }
         });
@@ -202,7 +202,7 @@ public class tools_fragment extends m_2 {
         // Shows the bitwise calculator for "and", "or", "xor", "nand", "nor" or "xnor". Any other
         // string matches no case and keeps the layout's own title and symbol text.
         dialog.setContentView(R.layout.bitcal_dialog);
-        AppUtils.applyWindowBackground(dialog.getWindow(), DEFAULT_VALUE);
+        AppUtils.setWindowBackground(dialog.getWindow(), DEFAULT_VALUE);
         dialog.show();
 
         TextView binaryTitle = dialog.findViewById(R.id.bitcal_title);
@@ -303,21 +303,21 @@ public class tools_fragment extends m_2 {
             }
         });
 
-        b.t.a_2.o(l(), ToolsAdLoadListener.instance);
+        AppUtils.initialize(requireContext(), ToolsAdLoadListener.instance);
 
         AdView adView = dialog.findViewById(R.id.adView);
-        c.d.b.b.a.e_2.a_2 builder = new c.d.b.b.a.e_2.a_2();
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(builder);
+        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
         // Same ad rule as the arithmetic dialog: load only while IS_ADS_HIDE is 0.
         int check = prefs.getInt("IS_ADS_HIDE", 0);
         if (check == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
-                Toast.makeText(tools_fragment.this.l(), tools_fragment.this.D(R.string.ad_removed), Toast.LENGTH_SHORT).show();
+                Toast.makeText(tools_fragment.this.requireContext(), tools_fragment.this.getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
                 tools_fragment.saveAdsHidden(tools_fragment.this, 1);
             }
         });
@@ -342,12 +342,12 @@ public class tools_fragment extends m_2 {
 
     //Creates the fragment's view
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.activity_tools_fragment, container, false);
 
         // Must be loaded before any dialog opens, because the ad checks read IS_ADS_HIDE from it.
-        prefs = i().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
+        prefs = requireActivity().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
 
         FrameLayout contairunce1, container2, container3, asciiContainer, baseContainer, infixContainer, cal1container, cal2container,
                 cal3container, cal4conatainer, androContainer, orContainer, notContainer, nandContainer,
@@ -374,7 +374,7 @@ public class tools_fragment extends m_2 {
         shiftContainer = rootView.findViewById(R.id.shift_cv);
 
         // One dialog is created per view creation and reused by every tile.
-        dialog = new Dialog(l());
+        dialog = new Dialog(requireContext());
 
         //to make the background roll
         ImageView tools_round = rootView.findViewById(R.id.tools_round);

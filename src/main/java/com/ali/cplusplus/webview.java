@@ -11,12 +11,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.helpers.AppUtils;
+import app.util.AppUtils;
 import app.listeners.WebviewAdListener;
 import app.listeners.WebviewBackClickListener;
-import c.d.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,7 +24,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Shows one of a fixed set of sites, chosen by the "web_content" extra, inside this activity.
  */
-public class webview extends j_2 {
+public class webview extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public WebView webView;
     public SharedPreferences prefs;
@@ -36,7 +36,7 @@ public class webview extends j_2 {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            h.b();
+            getOnBackPressedDispatcher().onBackPressed();
             webview.this.overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
 
         }
@@ -101,18 +101,18 @@ public class webview extends j_2 {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
-        b.t.a_2.o(this, WebviewAdListener.instance);
+        AppUtils.initialize(this, WebviewAdListener.instance);
         AdView adView = findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         // Ads follow the same IS_ADS_HIDE rule as the tools dialogs.
         int check = prefs.getInt("IS_ADS_HIDE", 0);
         if (check == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
                 Toast.makeText(webview.this, webview.this.getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
                 AppUtils.putInt(webview.this.prefs, "IS_ADS_HIDE", 1);

@@ -7,14 +7,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.ReturnToMainTask;
 
 /**
  * Splash screen that hands over to ReturnToMainTask after a fixed delay.
  */
-public class wellcomepage extends j_2 {
+public class wellcomepage extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

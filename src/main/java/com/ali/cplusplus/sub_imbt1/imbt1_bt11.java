@@ -16,17 +16,18 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.d.b.b.a.AdListener;
-import c.d.b.b.a.AdRequest;
-import c.d.b.b.a.InterstitialAd;
-import c.e.a.e_2;
-import c.e.a.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
@@ -36,7 +37,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * menu, search highlighting, bookmarking and code copying. All preferences it reads come from the
  * MyPREFERENCES file.
  */
-public class imbt1_bt11 extends j_2
+public class imbt1_bt11 extends AppCompatActivity
 {
 	/**
 	 * Assigned at the start of onCreate. getTextSize and pickByLanguage both dereference it, so
@@ -58,7 +59,7 @@ public class imbt1_bt11 extends j_2
 	@Override
 	public void onBackPressed()
 	{
-		h.b();
+		getOnBackPressedDispatcher().onBackPressed();
 		overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
 	}
 
@@ -145,7 +146,7 @@ public class imbt1_bt11 extends j_2
 
 
 
-         k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+         SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
 
 
@@ -364,7 +365,7 @@ public class imbt1_bt11 extends j_2
         // set the image according to the bookmark value
         bookmarkButton.setImageResource(favorite ?
                 R.drawable.ic_bookmark_1 : R.drawable.ic_bookmark_0);
-        b.t.a_2.o(this, app.ui.listeners.AdEventLogger4.INSTANCE);
+        app.util.AppUtils.initialize(this, app.ui.listeners.AdEventLogger4.INSTANCE);
 
 
 		AdView adView = (AdView)findViewById(R.id.adView);
@@ -373,20 +374,20 @@ public class imbt1_bt11 extends j_2
 		AdRequest adRequestBuilder = new AdRequest(new AdRequest.Builder());
 		//The IS_ADS_HIDE variable is set to 1, the ads is not shown
 		if (prefs.getInt("IS_ADS_HIDE", 0)== 0) {
-			adView.a(adRequestBuilder);
+			adView.loadAd(adRequestBuilder);
 		}
 
 		// The listener is attached whether or not the banner was requested above.
 		adView.setAdListener(new AdListener()
 		{
 			@Override
-			public void d() {
+			public void onAdOpened() {
 				// When this callback runs, the banner is hidden at once and IS_ADS_HIDE is passed
 				// with the value 1. That is the same key the check above compares with 0, and the
 				// banner is requested only while it reads 0.
 				adView.setVisibility(View.GONE);
-				c.b.a.a.a_2.D(imbt1_bt11.this, R.string.ad_removed, imbt1_bt11.this, Toast.LENGTH_SHORT);
-				c.b.a.a.a_2.w(prefs, "IS_ADS_HIDE", 1);
+				app.util.AppUtils.showToast(imbt1_bt11.this, R.string.ad_removed, imbt1_bt11.this, Toast.LENGTH_SHORT);
+				app.util.AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
 			}
 		});
 
@@ -394,12 +395,12 @@ public class imbt1_bt11 extends j_2
 		// Initialize the interstitialAd object
 		interstitialAd = new InterstitialAd(imbt1_bt11.this);
 		// Add an ad unit ID from the string reseource
-		interstitialAd.c(getString(R.string.Fullpage_ADUNITID));
+		interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
 		// Add a AdRequest for the interstitial Ad
 		AdRequest interstitial_adRequestBuilder = new AdRequest(new AdRequest.Builder());
 		// The interstitial is requested on every onCreate. IS_ADS_HIDE gates only the banner, not
 		// this request.
-		interstitialAd.b(interstitial_adRequestBuilder);
+		interstitialAd.loadAd(interstitial_adRequestBuilder);
 
 
 
@@ -416,21 +417,21 @@ public class imbt1_bt11 extends j_2
         FilterMenuLayout filterMenu =
                 (FilterMenuLayout)findViewById(R.id.filter_menu);
         // Initialize the filter menu builder
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(this);
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = filterMenu;
-        builder.a = new c.f.a.a.b_2.c_2() {
+        FilterMenu.Builder builder = new FilterMenu.Builder(this);
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(filterMenu);
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void c() {
+            public void onMenuExpand() {
             }
             @Override
-            public void b() {
+            public void onMenuCollapse() {
             }
             @Override
-            public void a(View view, int position) {
+            public void onMenuItemClick(View view, int position) {
                 // Positions 0 to 3 follow the order in which the four drawables are passed above:
                 // back arrow, text info, search, upward arrow. Reordering the drawables means
                 // reordering these cases too.
@@ -444,7 +445,7 @@ public class imbt1_bt11 extends j_2
                     case 1:
                     	// Initialize the Custom Dialog
                     	dialog.setContentView(R.layout.textinfo_dialog);
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        app.util.AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         // Show the custom dialog on screen
                         dialog.show();
 						// The seek bar exists only after textinfo_dialog has replaced the dialog
@@ -452,13 +453,12 @@ public class imbt1_bt11 extends j_2
 						// KEY_text_seekbar_position has never been saved.
 						RangeSeekBarView seekBar = (RangeSeekBarView) dialog.findViewById(R.id.seekBar);
 						seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-                        seekBar.s = true;
-                        seekBar.t = 1000L;
+                        seekBar.setAnimated(true, 1000L);
                         seekBar.setOnRangeSeekBarViewChangeListener(new app.ui.listeners.FontSizeSeekListener(imbt1_bt11.this, seekBar));
                         break;
                     case 2:
                         dialog.setContentView(R.layout.search_dialog);
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        app.util.AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         // Show the custom dialog on screen
                         dialog.show();
 						// The view is cast to FloatingActionButton, which extends ImageButton. The
@@ -474,12 +474,12 @@ public class imbt1_bt11 extends j_2
                     case 3:// scroll up to the top of screen
                         NestedScrollView nestedscroll = (NestedScrollView)
                                 imbt1_bt11.this.findViewById(R.id.nestedscroll);
-						nestedscroll.q(View.FOCUS_UP);
+						nestedscroll.fullScroll(View.FOCUS_UP);
                         break;
                 }
             }
-        };
-        builder.b();
+        });
+        builder.build();
 		//***** Initializing Text-Copy Listeners on Buttons *****//
 		//First: creating a Global String for Text-Copy
 		final String copiedTitle = "\n" +
@@ -510,7 +510,7 @@ public class imbt1_bt11 extends j_2
 		bookmarkButton.setOnLongClickListener(
 				new app.ui.listeners.BookmarkLongClickListener4(imbt1_bt11.this));
 		//****** Store this page under the history key **********//
-		c.b.a.a.a_2.y(prefs, "imbt1_history_content", "imbt1_bt11");
+		app.util.AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt11");
 	}
 
 	// Highlights each search term in its TextView and, when searchSource is not 0,
@@ -523,26 +523,26 @@ public class imbt1_bt11 extends j_2
 		// searches[i] goes to the view at the same position in the order tv1, code1, tv2, code2
 		// and so on up to tv7. The array therefore needs at least 13 entries, or an
 		// ArrayIndexOutOfBoundsException is thrown before any toast.
-		counts = b.t.a_2.z(tv1View, searches[0], searchSource);
-		counts += b.t.a_2.z(code1View, searches[1], searchSource);
+		counts = app.util.AppUtils.highlight(tv1View, searches[0], searchSource);
+		counts += app.util.AppUtils.highlight(code1View, searches[1], searchSource);
 
-		counts += b.t.a_2.z(tv2View, searches[2], searchSource);
-		counts += b.t.a_2.z(code2View, searches[3], searchSource);
+		counts += app.util.AppUtils.highlight(tv2View, searches[2], searchSource);
+		counts += app.util.AppUtils.highlight(code2View, searches[3], searchSource);
 
-		counts += b.t.a_2.z(tv3View, searches[4], searchSource);
-		counts += b.t.a_2.z(code3View, searches[5], searchSource);
+		counts += app.util.AppUtils.highlight(tv3View, searches[4], searchSource);
+		counts += app.util.AppUtils.highlight(code3View, searches[5], searchSource);
 
-		counts += b.t.a_2.z(tv4View, searches[6], searchSource);
-		counts += b.t.a_2.z(code4View, searches[7], searchSource);
+		counts += app.util.AppUtils.highlight(tv4View, searches[6], searchSource);
+		counts += app.util.AppUtils.highlight(code4View, searches[7], searchSource);
 
-		counts += b.t.a_2.z(tv5View, searches[8], searchSource);
-		counts += b.t.a_2.z(code5View, searches[9], searchSource);
+		counts += app.util.AppUtils.highlight(tv5View, searches[8], searchSource);
+		counts += app.util.AppUtils.highlight(code5View, searches[9], searchSource);
 
-		counts += b.t.a_2.z(tv6View, searches[10], searchSource);
-		counts += b.t.a_2.z(code6View, searches[11], searchSource);
+		counts += app.util.AppUtils.highlight(tv6View, searches[10], searchSource);
+		counts += app.util.AppUtils.highlight(code6View, searches[11], searchSource);
 
 		// tv7 takes searches[12], the last index this method reads.
-		counts += b.t.a_2.z(tv7View, searches[12], searchSource);
+		counts += app.util.AppUtils.highlight(tv7View, searches[12], searchSource);
 
 	// With searchSource 0 the highlighting above still runs, but no toast is shown, whatever the
 	// total.

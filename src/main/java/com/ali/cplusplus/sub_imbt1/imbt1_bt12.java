@@ -15,25 +15,26 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.listeners.BookmarkLongClickListener;
-import app.ui.listeners.BookmarkToggleListener;
+import app.ui.listeners.BookmarkLongClickListener5;
+import app.ui.listeners.BookmarkToggleListener4;
 import app.ui.listeners.CopyTextBt12ClickListener;
-import app.ui.listeners.CopyTextClickListener;
+import app.ui.listeners.CopyTextClickListenerBt12;
 import app.ui.listeners.CopyTextListenerBt12;
 import app.ui.listeners.EmptyStateListenerBt12;
-import app.ui.listeners.SearchClickListener;
+import app.ui.listeners.SearchClickListenerBt12;
 import app.ui.listeners.SearchListenerBt12;
 import app.ui.listeners.TextSizeSeekBarListener12;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.e_2;
-import c.d.b.b.a.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
@@ -41,7 +42,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * A lesson screen on break, continue and exit. It shows prose and code in pairs, follows the
  * stored theme, language and text size, and adds bookmark, search, text-size dialog and ads.
  */
-public class imbt1_bt12 extends j_2 {
+public class imbt1_bt12 extends AppCompatActivity {
     public static final int ZERO = 0;
     public SharedPreferences prefs;
     public TextView tv1;
@@ -61,7 +62,7 @@ public class imbt1_bt12 extends j_2 {
 
     public int loopLimit = 5;
 
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Dialog dialog;
 
@@ -70,7 +71,7 @@ public class imbt1_bt12 extends j_2 {
      */
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
 
@@ -136,7 +137,7 @@ public class imbt1_bt12 extends j_2 {
         imageView.setAnimation(top_animation);
         tv.setAnimation(right_animation);
 
-        c.e.a.k_2.a(this, c.e.a.e_2.LEFT).k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(this, com.hannesdorfmann.swipeback.Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
         // Created once per activity and reused by menu positions 1 and 2.
         dialog = new Dialog(this);
 
@@ -264,52 +265,52 @@ public class imbt1_bt12 extends j_2 {
             bt.setImageResource(R.drawable.ic_bookmark_1);
         }
 
-        b.t.a_2.o(this, EmptyStateListenerBt12.INSTANCE);
+        app.util.AppUtils.initialize(this, EmptyStateListenerBt12.INSTANCE);
 
         // ads
         final AdView adView = (AdView) findViewById(R.id.adView);
-        e_2.a_2 adBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
 
         // The banner is requested only while IS_ADS_HIDE is 0. The listener below hides the view
         // and passes this same key with 1.
         if (prefs.getInt("IS_ADS_HIDE", 0) == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
 
-        adView.setAdListener(new c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
-                c.b.a.a.a_2.E(imbt1_bt12.this, R.string.ad_removed, imbt1_bt12.this, 0);
-                c.b.a.a.a_2.w(imbt1_bt12.this.prefs, "IS_ADS_HIDE", 1);
+                app.util.AppUtils.showToast(imbt1_bt12.this, R.string.ad_removed, imbt1_bt12.this, 0);
+                app.util.AppUtils.putInt(imbt1_bt12.this.prefs, "IS_ADS_HIDE", 1);
             }
         });
 
         // This load runs whatever the value of IS_ADS_HIDE.
-        interstitialAd = new k_2(this);
-        interstitialAd.c(getString(R.string.Fullpage_ADUNITID));
-        k_2 iad = interstitialAd;
-        e_2.a_2 AdBuilder = new e_2.a_2();
-        e_2 adrequest = new e_2(AdBuilder);
-        iad.b(adrequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
+        InterstitialAd iad = interstitialAd;
+        AdRequest.Builder AdBuilder = new AdRequest.Builder();
+        AdRequest adrequest = new AdRequest(AdBuilder);
+        iad.loadAd(adrequest);
 
         final FloatingActionButton searchButton = findViewById(R.id.bt_highlight);
-        searchButton.setOnClickListener(new SearchClickListener(imbt1_bt12.this, et));
+        searchButton.setOnClickListener(new SearchClickListenerBt12(imbt1_bt12.this, et));
 
         // filter menu builder
         FilterMenuLayout filterMenuLayout = findViewById(R.id.filter_menu);
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(this);
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = filterMenuLayout;
+        FilterMenu.Builder builder = new FilterMenu.Builder(this);
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(filterMenuLayout);
         // Four icons are added above and positions 0 to 3 are handled. Any other position does
         // nothing.
-        builder.a = new c.f.a.a.b_2.c_2() {
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void a(View view, int position) {
+            public void onMenuItemClick(View view, int position) {
                 switch (position) {
                     // Leaves with the same transition as onBackPressed.
                     case 0:
@@ -322,21 +323,20 @@ public class imbt1_bt12 extends j_2 {
                         // replaces its layout on each tap, so views found earlier belong to the
                         // old layout.
                         dialog.setContentView(R.layout.textinfo_dialog);
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        app.util.AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
                         RangeSeekBarView seekBar = dialog.findViewById(R.id.seekBar);
                         // The seek bar starts from KEY_text_seekbar_position with a default of 8.
                         // That key is separate from KEY_TEXTSIZE, whose default of 13 sets the
                         // actual text size.
                         seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-                        seekBar.s = true;
-                        seekBar.t = 1000L;
+                        seekBar.setAnimated(true, 1000L);
                         seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekBarListener12(imbt1_bt12.this, seekBar));
                         break;
 
                     case 2:
                         dialog.setContentView(R.layout.search_dialog);
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        app.util.AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
                         // The search dialog layout reuses the ids bt_highlight and et from the
                         // page layout. These lookups must go through the dialog; findViewById on
@@ -349,24 +349,24 @@ public class imbt1_bt12 extends j_2 {
                     case 3:
                         // Looked up in the page layout, not the dialog.
                         NestedScrollView nsv = findViewById(R.id.nestedscroll);
-                        nsv.q(View.FOCUS_UP);
+                        nsv.fullScroll(View.FOCUS_UP);
                         break;
 
                 }
             }
 
             @Override
-            public void b() {
+            public void onMenuCollapse() {
 
             }
 
             @Override
-            public void c() {
+            public void onMenuExpand() {
 
             }
-        };
+        });
         // Runs only after the icons, filterMenuLayout and the callback are set on the builder.
-        builder.b();
+        builder.build();
 
         // buttons copy
         final String giphyCode = "\n" +
@@ -380,15 +380,15 @@ public class imbt1_bt12 extends j_2 {
         // Each of the three code views gets its own listener class. All of them receive the same
         // footer text, built with app_name.
         findViewById(R.id.code1_copy).setOnClickListener(new CopyTextBt12ClickListener(this, giphyCode));
-        findViewById(R.id.code2_copy).setOnClickListener(new CopyTextClickListener(this, giphyCode));
+        findViewById(R.id.code2_copy).setOnClickListener(new CopyTextClickListenerBt12(this, giphyCode));
         findViewById(R.id.code3_copy).setOnClickListener(new CopyTextListenerBt12(this, giphyCode));
 
         // bookmark
-        bt.setOnClickListener(new BookmarkToggleListener(imbt1_bt12.this, bt));
-        bt.setOnLongClickListener(new BookmarkLongClickListener(imbt1_bt12.this));
+        bt.setOnClickListener(new BookmarkToggleListener4(imbt1_bt12.this, bt));
+        bt.setOnLongClickListener(new BookmarkLongClickListener5(imbt1_bt12.this));
 
         // Passes the history key together with this screen's class name.
-        c.b.a.a.a_2.y(prefs, "imbt1_history_content", "imbt1_bt12");
+        app.util.AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt12");
     }
 
     /**
@@ -400,25 +400,25 @@ public class imbt1_bt12 extends j_2 {
         int i, j;
 
         //search in tv1
-        j = b.t.a_2.z(tv1, query[0], interval);
+        j = app.util.AppUtils.highlight(tv1, query[0], interval);
 
         //search in code1
-        i = b.t.a_2.z(code1, query[1], interval);
+        i = app.util.AppUtils.highlight(code1, query[1], interval);
 
         //search in tv2
-        j += b.t.a_2.z(tv2, query[2], interval);
+        j += app.util.AppUtils.highlight(tv2, query[2], interval);
 
         //search in code2
-        i += b.t.a_2.z(code2, query[3], interval);
+        i += app.util.AppUtils.highlight(code2, query[3], interval);
 
         //search in tv3
-        j += b.t.a_2.z(tv3, query[4], interval);
+        j += app.util.AppUtils.highlight(tv3, query[4], interval);
 
         //search in code3
-        i += b.t.a_2.z(code3, query[5], interval);
+        i += app.util.AppUtils.highlight(code3, query[5], interval);
 
         //search in tv4
-        j += b.t.a_2.z(tv4, query[6], interval);
+        j += app.util.AppUtils.highlight(tv4, query[6], interval);
 
         // An interval of 0 still searches every view but shows no toast. For example, results of 2
         // from code views and 3 from prose views give sum 5 and "Found 5 times".

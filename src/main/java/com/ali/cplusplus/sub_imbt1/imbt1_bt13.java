@@ -15,11 +15,10 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.tools.AppUtils;
+import app.util.AppUtils;
 
-import app.common.android.util.UiUtils;
 import app.ui.listeners.AdEventLogger5;
 import app.ui.listeners.BookmarkToggleBt13ClickListener;
 import app.ui.listeners.CopyTextBt13ClickListener;
@@ -37,12 +36,12 @@ import app.ui.listeners.SearchClickListener13;
 import app.ui.listeners.SecondBookmarkLongClickListener;
 import app.ui.listeners.TextSizeSeekBarListener13;
 
-import c.d.b.b.a.AdListener;
-import c.d.b.b.a.AdRequest;
-import c.d.b.b.a.InterstitialAd;
-import c.e.a.e_2;
-import c.e.a.k_2;
-import c.f.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
+import com.linroid.filtermenu.library.FilterMenu;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
@@ -56,7 +55,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * text-size dialogs, the bookmark toggle, the ads and the copy buttons. Any new block has to be
  * added to the fields, to every list in onCreate and to highlightMatches.
  */
-public class imbt1_bt13 extends j_2 {
+public class imbt1_bt13 extends AppCompatActivity {
 
     /**
      * Opened first in onCreate, because the theme, the texts, the text size, the bookmark icon and
@@ -118,7 +117,7 @@ public class imbt1_bt13 extends j_2 {
      * by the menu look the same. Change both together.
      */
     @Override
-    public void onBackPressed() {h.b(); overridePendingTransition(R.anim.swipeback_stack_to_front,R.anim.swipeback_stack_right_out);}
+    public void onBackPressed() {getOnBackPressedDispatcher().onBackPressed(); overridePendingTransition(R.anim.swipeback_stack_to_front,R.anim.swipeback_stack_right_out);}
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -179,7 +178,7 @@ public class imbt1_bt13 extends j_2 {
         imageView.setAnimation(topanim);
         textView.setAnimation(rightanim);
 
-        k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
         // Built with the activity as its context so it can be reused for both menu dialogs.
         d = new Dialog(this);
@@ -590,18 +589,18 @@ public class imbt1_bt13 extends j_2 {
 
         // Only a stored 0 (or no value) loads the banner. Once 1 is stored, later visits skip the
         // load.
-        if (preferences.getInt("IS_ADS_HIDE", 0) == 0) {adView.a(adRequest);}
+        if (preferences.getInt("IS_ADS_HIDE", 0) == 0) {adView.loadAd(adRequest);}
 
         // The listener is set even when no load was requested above.
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // Hides the banner, tells the user and stores IS_ADS_HIDE = 1, which is the flag
                 // checked before loading the banner.
                 adView.setVisibility(View.GONE);
-                UiUtils.showToast(imbt1_bt13.this, R.string.ad_removed, imbt1_bt13.this, 0);
+                AppUtils.showToast(imbt1_bt13.this, R.string.ad_removed, imbt1_bt13.this, 0);
                 // Written with the same preferences object that is read before the banner load.
-                UiUtils.putInt(preferences, "IS_ADS_HIDE", 1);
+                AppUtils.putInt(preferences, "IS_ADS_HIDE", 1);
             }
         });
 
@@ -609,12 +608,12 @@ public class imbt1_bt13 extends j_2 {
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it can change without touching this
         // code.
-        mInterstitialAd.c(getString(R.string.Fullpage_ADUNITID));
+        mInterstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         // Same object as mInterstitialAd. The request below loads into the field's ad.
         InterstitialAd interstitial = mInterstitialAd;
         AdRequest.Builder builder1= new AdRequest.Builder();
         AdRequest adRequest1 = new AdRequest(builder1);
-        interstitial.b(adRequest1);
+        interstitial.loadAd(adRequest1);
 
 
         // This button and the EditText belong to the activity layout. Menu case 2 looks up the
@@ -626,28 +625,28 @@ public class imbt1_bt13 extends j_2 {
         // The four icons are added in this order, and the switch in the listener below uses the
         // same order. Reordering one means reordering the other.
         FilterMenuLayout mFilterMenu = findViewById(R.id.filter_menu);
-        b_2.a_2 mFilter = new b_2.a_2(this);
-        mFilter.a(R.drawable.backward_arrow_whiteicon);
-        mFilter.a(R.drawable.textinfo_icon);
-        mFilter.a(R.drawable.search_whiteicon);
-        mFilter.a(R.drawable.upward_arrow_whiteicon);
+        FilterMenu.Builder mFilter = new FilterMenu.Builder(this);
+        mFilter.addItem(R.drawable.backward_arrow_whiteicon);
+        mFilter.addItem(R.drawable.textinfo_icon);
+        mFilter.addItem(R.drawable.search_whiteicon);
+        mFilter.addItem(R.drawable.upward_arrow_whiteicon);
         // Connects the builder to the layout's menu before the listener is set and the menu is
         // built.
-        mFilter.e = mFilterMenu;
+        mFilter.attach(mFilterMenu);
 
-        mFilter.a = new b_2.c_2() {
+        mFilter.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void c() {
+            public void onMenuExpand() {
             }
 
             @Override
-            public void b() {
+            public void onMenuCollapse() {
             }
 
             // index 0 is the backward arrow, 1 the text-info icon, 2 the search icon and 3 the
             // upward arrow, matching the icon order above.
             @Override
-            public void a(View view, int index) {
+            public void onMenuItemClick(View view, int index) {
                 switch (index) {
                     case 0:
                         // Same transition as onBackPressed, so both exits look alike.
@@ -658,7 +657,7 @@ public class imbt1_bt13 extends j_2 {
                         // Replaces whatever layout the shared dialog showed before, such as the
                         // search dialog from case 2.
                         d.setContentView(R.layout.textinfo_dialog);
-                        UiUtils.setWindowBackground(d.getWindow(), 0);
+                        AppUtils.setWindowBackground(d.getWindow(), 0);
                         d.show();
 
                         // Found through the dialog, because the seek bar exists only in
@@ -667,8 +666,7 @@ public class imbt1_bt13 extends j_2 {
                         // Uses its own key, KEY_text_seekbar_position, which is separate from
                         // KEY_TEXTSIZE used by getTextSize.
                         seekBar.setCurrentValue(preferences.getInt("KEY_text_seekbar_position", 8));// default 8
-                        seekBar.s = true;
-                        seekBar.t = 1000;
+                        seekBar.setAnimated(true, 1000);
                         // The listener gets this activity and the seek bar, so it can act on both.
                         seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekBarListener13(imbt1_bt13.this, seekBar));
                         break;
@@ -676,7 +674,7 @@ public class imbt1_bt13 extends j_2 {
                         // Reuses the same Dialog, replacing the text-info layout if case 1 ran
                         // before.
                         d.setContentView(R.layout.search_dialog);
-                        UiUtils.setWindowBackground(d.getWindow(), 0);
+                        AppUtils.setWindowBackground(d.getWindow(), 0);
                         d.show();
 
                         // d.findViewById searches only the dialog. These are the dialog's own
@@ -692,14 +690,14 @@ public class imbt1_bt13 extends j_2 {
                         // Looked up again on each tap from the activity layout, not from the
                         // dialog.
                         NestedScrollView nestedScrollView = findViewById(R.id.nestedscroll);
-                        nestedScrollView.q(View.FOCUS_UP);
+                        nestedScrollView.fullScroll(View.FOCUS_UP);
                         break;
                 }
             }
-        };
+        });
 
         // Called after the icons, the layout and the listener are all set.
-        mFilter.b();
+        mFilter.build();
 
 
         String appname = getString(R.string.app_name);
@@ -730,7 +728,7 @@ public class imbt1_bt13 extends j_2 {
 
         // Stores "imbt1_bt13", this class's name, as the last screen visited. It is written at the
         // very end of onCreate, after all setup above has run.
-        UiUtils.putString(preferences, "imbt1_history_content", "imbt1_bt13");
+        AppUtils.putString(preferences, "imbt1_history_content", "imbt1_bt13");
 
     }
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.CopyTextListenerBt14;
 import app.ui.listeners.OpenBookmarkLongClickListenerBt14;
@@ -27,13 +27,14 @@ import app.ui.listeners.CopyTextOnClickListenerG;
 import app.ui.listeners.CopyTextClickListener8;
 import app.ui.listeners.SearchBarClickListener14;
 
-import c.d.b.b.a.AdListener;
-import c.d.b.b.a.AdRequest;
-import c.d.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
@@ -41,7 +42,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * Screen for one lesson page. Nine text views are filled in pairs of explanation text and C++
  * sample code, and the same order is used for display, fonts, text size and search.
  */
-public class imbt1_bt14 extends j_2 {
+public class imbt1_bt14 extends AppCompatActivity {
     public TextView textView1, codeView1, textView2, codeView2, textView3, codeView3,
             textView4, codeView4, textView5;
     public Dialog dialog;
@@ -60,7 +61,7 @@ public class imbt1_bt14 extends j_2 {
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // Replaces the default exit animation with the swipe-back pair. The same pair is used by
         // the back item in the menu.
         overridePendingTransition(R.anim.swipeback_stack_to_front,
@@ -124,7 +125,7 @@ public class imbt1_bt14 extends j_2 {
         //End animation
 
         //Init swipeback
-        c.e.a.k_2.a(this, c.e.a.e_2.LEFT).k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(this, com.hannesdorfmann.swipeback.Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
         // A single Dialog is shared by the text-size and search menu items. Each item replaces its
         // content view before showing it, so only the last chosen layout is present.
@@ -325,32 +326,32 @@ public class imbt1_bt14 extends j_2 {
                 R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1);
 
         //ThemeSetting
-        b.t.a_2.o(this, ThemeChangeListener.INSTANCE);
+        app.util.AppUtils.initialize(this, ThemeChangeListener.INSTANCE);
         //---* AdMod part *---
         final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The banner is loaded only while IS_ADS_HIDE is 0. The listener below is attached in
         // either case.
         if (prefs.getInt("IS_ADS_HIDE", 0)==0){
-            mAdView.a(adRequest);
+            mAdView.loadAd(adRequest);
         }
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // The banner view is hidden here. The same IS_ADS_HIDE key checked before loading
                 // is passed with prefs, so its stored value decides whether later openings load
                 // the banner.
                 mAdView.setVisibility(View.GONE);
-                c.b.a.a.a_2.H(imbt1_bt14.this, R.string.ad_removed, imbt1_bt14.this, 0);
-                c.b.a.a.a_2.w(prefs, "IS_ADS_HIDE", 1);
+                app.util.AppUtils.showToast(imbt1_bt14.this, R.string.ad_removed, imbt1_bt14.this, 0);
+                app.util.AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
             }
         });
 
         // A new interstitial is created and requested on every onCreate, independent of the banner
         // flag.
         fullpage_AD = new InterstitialAd(this);
-        fullpage_AD.c(getString(R.string.Fullpage_ADUNITID));
-        fullpage_AD.b(new AdRequest(new AdRequest.Builder()));
+        fullpage_AD.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
+        fullpage_AD.loadAd(new AdRequest(new AdRequest.Builder()));
 
         //set search button
         FloatingActionButton search_highlight_back_btn = findViewById(R.id.bt_highlight);
@@ -363,18 +364,18 @@ public class imbt1_bt14 extends j_2 {
         // The four icons are added in the same order as the switch indexes in the listener below:
         // 0 back, 1 text info, 2 search, 3 upward arrow. Reordering the icons without reordering
         // the cases sends taps to the wrong action.
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(this);
+        FilterMenu.Builder builder = new FilterMenu.Builder(this);
         //Set FilterMenu imges
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
         //set FilterMenu listeners
-        builder.e = layout;
-        builder.a = new c.f.a.a.b_2.c_2() {
+        builder.attach(layout);
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
 
             @Override
-            public void a(View view, int index) {
+            public void onMenuItemClick(View view, int index) {
                 switch (index) {
                     // Uses the same transition pair as onBackPressed, so leaving through the menu
                     // animates like a back swipe.
@@ -390,7 +391,7 @@ public class imbt1_bt14 extends j_2 {
 
                         // The window call comes before show for both dialog items, and the seek
                         // bar is looked up only after the content view has been set.
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        app.util.AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
 
                         RangeSeekBarView rangeSeekBarView
@@ -398,8 +399,7 @@ public class imbt1_bt14 extends j_2 {
                         //set up seek bar
                         int value = prefs.getInt("KEY_text_seekbar_position", 8);
                         rangeSeekBarView.setCurrentValue(value);
-                        rangeSeekBarView.s=true;
-                        rangeSeekBarView.t = 1000L;
+                        rangeSeekBarView.setAnimated(true, 1000L);
 
                         //update seek bar
                         rangeSeekBarView.setOnRangeSeekBarViewChangeListener(
@@ -410,7 +410,7 @@ public class imbt1_bt14 extends j_2 {
                         //search details
                         dialog.setContentView(R.layout.search_dialog);
 
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        app.util.AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
 
                         FloatingActionButton search_highlight_btn = dialog.findViewById(R.id.bt_highlight);
@@ -425,24 +425,24 @@ public class imbt1_bt14 extends j_2 {
                     // Index 3 matches the upward arrow icon, the fourth one added.
                     case 3: {
                         ((NestedScrollView) findViewById(R.id.nestedscroll))
-                                .q(View.FOCUS_UP);
+                                .fullScroll(View.FOCUS_UP);
                         break;
                     }
                 }
             }
 
             @Override
-            public void b() {
+            public void onMenuCollapse() {
 
             }
 
             @Override
-            public void c() {
+            public void onMenuExpand() {
 
             }
-        };
+        });
         // The layout, all four icons and the listener are assigned before this call.
-        builder.b();
+        builder.build();
 
         //ADD information for code
         String additionalStrings = "\n/*\nFor other source codes download \"" +
@@ -463,7 +463,7 @@ public class imbt1_bt14 extends j_2 {
         // toggles this page's bookmark state.
         bookmarkBt.setOnLongClickListener(new OpenBookmarkLongClickListenerBt14(this));
         //Save last opened page
-        c.b.a.a.a_2.y(prefs, "imbt1_history_content", "imbt1_bt14");
+        app.util.AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt14");
     }
 
     /**
@@ -472,15 +472,15 @@ public class imbt1_bt14 extends j_2 {
      * on up to textView5.
      */
     public final void highlightMatches(String[] searchWords, int advanced) {
-        int count1 = b.t.a_2.z(textView1, searchWords[0], advanced);
-        int count2 = b.t.a_2.z(codeView1, searchWords[1], advanced);
-        int count3 = b.t.a_2.z(textView2, searchWords[2], advanced);
-        int count4 = b.t.a_2.z(codeView2, searchWords[3], advanced);
-        int count5 = b.t.a_2.z(textView3, searchWords[4], advanced);
-        int count6 = b.t.a_2.z(codeView3, searchWords[5], advanced);
-        int count7 = b.t.a_2.z(textView4, searchWords[6], advanced);
-        int count8 = b.t.a_2.z(this.codeView4, searchWords[7], advanced);
-        int count9 = b.t.a_2.z(textView5, searchWords[8], advanced);
+        int count1 = app.util.AppUtils.highlight(textView1, searchWords[0], advanced);
+        int count2 = app.util.AppUtils.highlight(codeView1, searchWords[1], advanced);
+        int count3 = app.util.AppUtils.highlight(textView2, searchWords[2], advanced);
+        int count4 = app.util.AppUtils.highlight(codeView2, searchWords[3], advanced);
+        int count5 = app.util.AppUtils.highlight(textView3, searchWords[4], advanced);
+        int count6 = app.util.AppUtils.highlight(codeView3, searchWords[5], advanced);
+        int count7 = app.util.AppUtils.highlight(textView4, searchWords[6], advanced);
+        int count8 = app.util.AppUtils.highlight(this.codeView4, searchWords[7], advanced);
+        int count9 = app.util.AppUtils.highlight(textView5, searchWords[8], advanced);
 
         // When advanced is zero, the views are still processed, but no toast is shown.
         if (advanced != ZERO) {

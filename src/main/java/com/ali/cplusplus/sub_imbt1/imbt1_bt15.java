@@ -15,12 +15,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 
-import app.common.ui.helper.UiHelper;
 import app.ui.listeners.BookmarkToggleBt15ClickListener;
 import app.ui.listeners.CopyTextBt15AltClickListener;
 import app.ui.listeners.CopyTextBt15ClickListener;
 import app.ui.listeners.CopyTextClickListener15;
-import app.ui.listeners.CopyTextCode6ClickListener;
+import app.ui.listeners.CopyTextClickListenerBt15;
 import app.ui.listeners.CopyTextListenerBt15;
 import app.ui.listeners.CopyTextListenerBt15Alt;
 import app.ui.listeners.CopyTextPulseBt15AltListener;
@@ -145,7 +144,7 @@ public class imbt1_bt15 extends AppCompatActivity {
         title_tv.setAnimation(rightAnim);//animation
         // Swipe-back is attached from the left edge, matching the right-out exit transition used
         // on back.
-        SwipeBack.attach(this, Position.LEFT).k(R.layout.swipeback_default);//swipeback
+        SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);//swipeback
         // A single Dialog is created here and reused by both the text-size and search menu items.
         // Each use replaces its content view before show().
         dialog = new Dialog(this);
@@ -540,13 +539,13 @@ public class imbt1_bt15 extends AppCompatActivity {
         // The listener is attached after loadAd has been called.
         mAdView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // This callback hides the banner, shows the ad_removed toast and stores
                 // IS_ADS_HIDE = 1. The stored flag is what stops the loadAd call above on later
                 // visits.
                 mAdView.setVisibility(View.GONE);
-                UiHelper.showToast(imbt1_bt15.this, R.string.ad_removed, imbt1_bt15.this, Toast.LENGTH_SHORT);
-                UiHelper.putInt(prefs, "IS_ADS_HIDE", 1);
+                AppUtils.showToast(imbt1_bt15.this, R.string.ad_removed, imbt1_bt15.this, Toast.LENGTH_SHORT);
+                AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
             }
         });
         // The interstitial is built and loaded on every create with the ad unit from
@@ -571,8 +570,8 @@ public class imbt1_bt15 extends AppCompatActivity {
         builder.addItem(R.drawable.upward_arrow_whiteicon);
         // The menu is bound to the filter_menu layout found above. The menu listener must be set
         // before build() is called at the end.
-        builder.e = layout;
-        builder.a = new FilterMenu.OnMenuChangeListener() {
+        builder.attach(layout);
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
             public void onMenuItemClick(View view, int index) {
                 // The cases follow the addItem order above, and an index outside 0..3 does
@@ -591,7 +590,7 @@ public class imbt1_bt15 extends AppCompatActivity {
                         // the search layout or a previous text-info layout. The dialog window
                         // background is then set to color 0 before showing.
                         dialog.setContentView(R.layout.textinfo_dialog);
-                        UiHelper.setWindowBackgroundColor(dialog.getWindow(), 0);
+                        AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
                         // The lookup goes through dialog.findViewById, so seekBar must exist in
                         // textinfo_dialog. It can only be found after setContentView above.
@@ -600,15 +599,14 @@ public class imbt1_bt15 extends AppCompatActivity {
                         // when never set. This key is separate from the KEY_TEXTSIZE value read by
                         // textSize().
                         mRangeSeekBarView.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-                        mRangeSeekBarView.s = true;
-                        mRangeSeekBarView.t = 1000;
+                        mRangeSeekBarView.setAnimated(true, 1000);
                         // The listener gets both this activity and the seek bar, so changes can be
                         // applied to this page.
                         mRangeSeekBarView.setOnRangeSeekBarViewChangeListener(new TextSizeSeekListener22(imbt1_bt15.this, mRangeSeekBarView));
                         break;
                     case 2:
                         dialog.setContentView(R.layout.search_dialog);
-                        UiHelper.setWindowBackgroundColor(dialog.getWindow(), 0);
+                        AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
                         // These views are looked up in the search_dialog layout, not in the page,
                         // so they share ids with the page's own button and field without clashing.
@@ -619,7 +617,7 @@ public class imbt1_bt15 extends AppCompatActivity {
                     case 3:
                         // The scroll view is looked up on each use rather than kept in a field.
                         NestedScrollView scrollView = findViewById(R.id.nestedscroll);
-                        scrollView.q(33);
+                        scrollView.fullScroll(33);
                         break;
                 }
 
@@ -628,15 +626,15 @@ public class imbt1_bt15 extends AppCompatActivity {
             // The remaining listener callbacks are left with empty bodies, so only item clicks
             // have an effect.
             @Override
-            public void b() {
+            public void onMenuCollapse() {
 
             }
 
             @Override
-            public void c() {
+            public void onMenuExpand() {
 
             }
-        };
+        });
         // The builder is configured above and build() is called once here; its return value is not
         // kept.
         builder.build();
@@ -658,7 +656,7 @@ public class imbt1_bt15 extends AppCompatActivity {
         findViewById(R.id.code3_copy).setOnClickListener(new CopyTextBt15ClickListener(this, GotItStr));
         findViewById(R.id.code4_copy).setOnClickListener(new CopyTextPulseBt15Listener(this, GotItStr));
         findViewById(R.id.code5_copy).setOnClickListener(new CopyTextListenerBt15(this, GotItStr));
-        findViewById(R.id.code6_copy).setOnClickListener(new CopyTextCode6ClickListener(this, GotItStr));
+        findViewById(R.id.code6_copy).setOnClickListener(new CopyTextClickListenerBt15(this, GotItStr));
         findViewById(R.id.code7_copy).setOnClickListener(new CopyTextBt15AltClickListener(this, GotItStr));
         findViewById(R.id.code8_copy).setOnClickListener(new CopyTextListenerBt15Alt(this, GotItStr));
         //BookMark
@@ -668,7 +666,7 @@ public class imbt1_bt15 extends AppCompatActivity {
         bookmark_bt.setOnLongClickListener(new OpenBookmarkLongClickListener(this));
         // Records this screen's name under imbt1_history_content. It runs at the end of every
         // create, so the value always names the page created most recently.
-        UiHelper.putString(prefs, "imbt1_history_content", "imbt1_bt15");
+        AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt15");
     }
 
     /**
@@ -679,22 +677,22 @@ public class imbt1_bt15 extends AppCompatActivity {
     public final void highlightMatches(String[] arrOfStr, int type) {
         // res adds up the counts returned for all sixteen views. For example, 2 in tv1 and 3 in
         // code4 give 5.
-        int res = AppUtils.highlightText(tv1, arrOfStr[0], type);
-        res += AppUtils.highlightText(code1, arrOfStr[1], type);
-        res += AppUtils.highlightText(tv2, arrOfStr[2], type);
-        res += AppUtils.highlightText(code2, arrOfStr[3], type);
-        res += AppUtils.highlightText(tv3, arrOfStr[4], type);
-        res += AppUtils.highlightText(code3, arrOfStr[5], type);
-        res += AppUtils.highlightText(tv4, arrOfStr[6], type);
-        res += AppUtils.highlightText(code4, arrOfStr[7], type);
-        res += AppUtils.highlightText(tv5, arrOfStr[8], type);
-        res += AppUtils.highlightText(code5, arrOfStr[9], type);
-        res += AppUtils.highlightText(tv6, arrOfStr[10], type);
-        res += AppUtils.highlightText(code6, arrOfStr[11], type);
-        res += AppUtils.highlightText(tv7, arrOfStr[12], type);
-        res += AppUtils.highlightText(code7, arrOfStr[13], type);
-        res += AppUtils.highlightText(tv8, arrOfStr[14], type);
-        res += AppUtils.highlightText(code8, arrOfStr[15], type);
+        int res = AppUtils.highlight(tv1, arrOfStr[0], type);
+        res += AppUtils.highlight(code1, arrOfStr[1], type);
+        res += AppUtils.highlight(tv2, arrOfStr[2], type);
+        res += AppUtils.highlight(code2, arrOfStr[3], type);
+        res += AppUtils.highlight(tv3, arrOfStr[4], type);
+        res += AppUtils.highlight(code3, arrOfStr[5], type);
+        res += AppUtils.highlight(tv4, arrOfStr[6], type);
+        res += AppUtils.highlight(code4, arrOfStr[7], type);
+        res += AppUtils.highlight(tv5, arrOfStr[8], type);
+        res += AppUtils.highlight(code5, arrOfStr[9], type);
+        res += AppUtils.highlight(tv6, arrOfStr[10], type);
+        res += AppUtils.highlight(code6, arrOfStr[11], type);
+        res += AppUtils.highlight(tv7, arrOfStr[12], type);
+        res += AppUtils.highlight(code7, arrOfStr[13], type);
+        res += AppUtils.highlight(tv8, arrOfStr[14], type);
+        res += AppUtils.highlight(code8, arrOfStr[15], type);
         // With type 0 the highlighting is applied but no toast is shown, whatever the count.
         if (type == 0) {
             return;

@@ -26,15 +26,15 @@ import app.ui.listeners.TextSearchClickListener;
 import app.ui.listeners.TextSizeSeekBarListener;
 import app.ui.listeners.ThemeChangeListenerB;
 
-import b.b.c.j_2;
-import b.t.a_2;
+import androidx.appcompat.app.AppCompatActivity;
+import app.util.AppUtils;
 
-import c.d.b.b.a.AdListener;
-import c.d.b.b.a.AdRequest;
-import c.d.b.b.a.InterstitialAd;
-import c.e.a.e_2;
-import c.e.a.k_2;
-import c.f.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
+import com.linroid.filtermenu.library.FilterMenu;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
@@ -47,7 +47,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * order of nine text views. The screen also offers search highlighting, a text-size dialog,
  * bookmarking and copy-to-clipboard for each code block.
  */
-public class imbt1_bt16 extends j_2 {
+public class imbt1_bt16 extends AppCompatActivity {
 
     public static final int ZERO;
 
@@ -83,12 +83,12 @@ public class imbt1_bt16 extends j_2 {
     }
 
     /**
-     * Does not call super, so the default back handling is replaced by h.b() followed by the
+     * Does not call super, so the default back handling is replaced by getOnBackPressedDispatcher().onBackPressed() followed by the
      * swipe-back exit animation.
      */
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // Uses the same animation pair as menu item 0, so leaving by back or by the menu looks the
         // same.
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
@@ -154,7 +154,7 @@ public class imbt1_bt16 extends j_2 {
         title.setAnimation(rightAnimation);
 
         // Swipe back:
-        k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+        SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
         // Created up front so menu items 1 and 2 can reuse it without building a new dialog each
         // time.
@@ -601,7 +601,7 @@ public class imbt1_bt16 extends j_2 {
         // ic_bookmark_1.
         bookmark.setImageResource(prefs.getInt("imbt1_tv16",0) == 0 ?
                 R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1);
-        a_2.o(imbt1_bt16.this, ThemeChangeListenerB.INSTANCE);
+        AppUtils.initialize(imbt1_bt16.this, ThemeChangeListenerB.INSTANCE);
 
         // AdMob:
         final AdView adView = findViewById(R.id.adView);
@@ -611,27 +611,27 @@ public class imbt1_bt16 extends j_2 {
         // The banner loads only while IS_ADS_HIDE is 0. Once the flag is 1, later creations of
         // this screen skip loading it.
         if (prefs.getInt("IS_ADS_HIDE", 0) == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
         // The listener is attached whether or not the banner was loaded.
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // When d fires, the banner is hidden right away and IS_ADS_HIDE is stored as 1.
                 // That also keeps banners off on every later onCreate.
                 adView.setVisibility(View.GONE);
-                c.b.a.a.a_2.J(imbt1_bt16.this,
+                AppUtils.showToast(imbt1_bt16.this,
                         R.string.ad_removed, imbt1_bt16.this, 0);
-                c.b.a.a.a_2.w(prefs, "IS_ADS_HIDE", 1);
+                AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
             }
         });
 
         // Created and loaded on every onCreate. The IS_ADS_HIDE check above gates only the banner,
         // not this load.
         adLoader = new InterstitialAd(imbt1_bt16.this);
-        adLoader.c(getString(R.string.Fullpage_ADUNITID));
+        adLoader.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         AdRequest adFullpage = new AdRequest(new AdRequest.Builder());
-        adLoader.b(adFullpage);
+        adLoader.loadAd(adFullpage);
 
 
         // Highlight a Search Text (EditText) on Text Sections:
@@ -646,15 +646,15 @@ public class imbt1_bt16 extends j_2 {
         // Items are added in order, and that order decides the position passed to the click
         // callback below: 0 back arrow, 1 text info, 2 search, 3 upward arrow. Reordering these
         // calls changes which action each icon triggers.
-        b_2.a_2 menuBuilder = new b_2.a_2(imbt1_bt16.this);
-        menuBuilder.a(R.drawable.backward_arrow_whiteicon);
-        menuBuilder.a(R.drawable.textinfo_icon);
-        menuBuilder.a(R.drawable.search_whiteicon);
-        menuBuilder.a(R.drawable.upward_arrow_whiteicon);
-        menuBuilder.e = mLayout;
-        menuBuilder.a = new b_2.c_2() {
+        FilterMenu.Builder menuBuilder = new FilterMenu.Builder(imbt1_bt16.this);
+        menuBuilder.addItem(R.drawable.backward_arrow_whiteicon);
+        menuBuilder.addItem(R.drawable.textinfo_icon);
+        menuBuilder.addItem(R.drawable.search_whiteicon);
+        menuBuilder.addItem(R.drawable.upward_arrow_whiteicon);
+        menuBuilder.attach(mLayout);
+        menuBuilder.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void a(View view, int position) {
+            public void onMenuItemClick(View view, int position) {
                 // Each position handled here must line up with the item order added on the builder
                 // above.
                 switch (position) {
@@ -670,15 +670,14 @@ public class imbt1_bt16 extends j_2 {
                         // below must therefore follow this call and use dialog.findViewById, not
                         // the activity's.
                         dialog.setContentView(R.layout.textinfo_dialog);
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
 
                         RangeSeekBarView mRangeSeekBarView = dialog.findViewById(R.id.seekBar);
                         // Slider position defaults to 8. It is stored under its own key, separate
                         // from KEY_TEXTSIZE (default 13) that getTextSize reads.
                         mRangeSeekBarView.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-                        mRangeSeekBarView.s = true;
-                        mRangeSeekBarView.t = 1000L;
+                        mRangeSeekBarView.setAnimated(true, 1000L);
                         // The listener gets the activity so that size changes can reach this
                         // screen's text views.
                         mRangeSeekBarView.setOnRangeSeekBarViewChangeListener(new TextSizeSeekBarListener
@@ -689,7 +688,7 @@ public class imbt1_bt16 extends j_2 {
                         // in the activity layout. They must be looked up on the dialog to get the
                         // dialog's own copies.
                         dialog.setContentView(R.layout.search_dialog);
-                        c.b.a.a.a_2.z(dialog.getWindow(), 0);
+                        AppUtils.setWindowBackground(dialog.getWindow(), 0);
                         dialog.show();
 
                         final EditText editText = dialog.findViewById(R.id.et);
@@ -702,23 +701,23 @@ public class imbt1_bt16 extends j_2 {
                         // Looked up again on every selection instead of once in onCreate. It then
                         // receives View.FOCUS_UP.
                         NestedScrollView scrollView = findViewById(R.id.nestedscroll);
-                        scrollView.q(View.FOCUS_UP);
+                        scrollView.fullScroll(View.FOCUS_UP);
                         break;
                 }
             }
 
             // No action is needed for this callback on this screen; it is left empty on purpose.
             @Override
-            public void b() {
+            public void onMenuCollapse() {
             }
 
             @Override
-            public void c() {
+            public void onMenuExpand() {
             }
-        };
+        });
         // Runs after the items, the layout field and the click callback are assigned, so all of
         // them are in place when b is called.
-        menuBuilder.b();
+        menuBuilder.build();
 
         // Code Blocks Click:
         String copied_src = "\n" +
@@ -748,24 +747,24 @@ public class imbt1_bt16 extends j_2 {
         bookmark.setOnLongClickListener(new BookmarkOpenLongClickListener16(imbt1_bt16.this));
 
         // Add to History:
-        c.b.a.a.a_2.y(prefs, "imbt1_history_content", "imbt1_bt16");
+        AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt16");
     }
 
     /**
-     * Runs a_2.z on each of the nine text views with the matching entry of texts. texts needs at
+     * Runs AppUtils.highlight on each of the nine text views with the matching entry of texts. texts needs at
      * least nine entries in view order; fewer throws ArrayIndexOutOfBoundsException.
      */
     public final void highlightMatches(String[] texts, int itemId) {
-        int search_result_1 = a_2.z(introTextView, texts[0], itemId);
-        int search_result_2 = a_2.z(code1TextView, texts[1], itemId);
-        int search_result_3 = a_2.z(intro2TextView, texts[2], itemId);
-        int search_result_4 = a_2.z(code2TextView, texts[3], itemId);
-        int search_result_5 = a_2.z(intro3TextView, texts[4], itemId);
-        int search_result_6 = a_2.z(code3TextView, texts[5], itemId);
-        int search_result_7 = a_2.z(intro4TextView, texts[6], itemId);
-        int search_result_8 = a_2.z(code4TextView, texts[7], itemId);
-        int search_result_9 = a_2.z(outputTextView, texts[8], itemId);
-        // An itemId of 0 still runs every a_2.z call but shows no toast, so results are only
+        int search_result_1 = AppUtils.highlight(introTextView, texts[0], itemId);
+        int search_result_2 = AppUtils.highlight(code1TextView, texts[1], itemId);
+        int search_result_3 = AppUtils.highlight(intro2TextView, texts[2], itemId);
+        int search_result_4 = AppUtils.highlight(code2TextView, texts[3], itemId);
+        int search_result_5 = AppUtils.highlight(intro3TextView, texts[4], itemId);
+        int search_result_6 = AppUtils.highlight(code3TextView, texts[5], itemId);
+        int search_result_7 = AppUtils.highlight(intro4TextView, texts[6], itemId);
+        int search_result_8 = AppUtils.highlight(code4TextView, texts[7], itemId);
+        int search_result_9 = AppUtils.highlight(outputTextView, texts[8], itemId);
+        // An itemId of 0 still runs every AppUtils.highlight call but shows no toast, so results are only
         // reported for nonzero ids.
         if (itemId != 0) {
             Toast toast;

@@ -15,27 +15,27 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.ui.helpers.AppUtils;
+import app.util.AppUtils;
 import app.ui.listeners.CopyTextListenerBt17;
 import app.ui.listeners.EmptyStateListenerBt17;
 import app.ui.listeners.SearchListenerBt17;
-import app.ui.listeners.CopyCodeListenerBt17;
+import app.ui.listeners.CopyTextClickListenerBt17;
 import app.ui.listeners.BookmarkLongClickListenerBt17;
 import app.ui.listeners.BookmarkToggleBt17ClickListener;
 import app.ui.listeners.SearchClickListener2;
 import app.ui.listeners.CopyTextBt17ClickListener;
 import app.ui.listeners.ReaderTextSizeSeekBarListener;
-import app.util.ReaderUtils;
 
-import c.d.b.b.a.AdListener;
-import c.d.b.b.a.AdRequest;
-import c.d.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
@@ -44,7 +44,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * three code blocks (code1..code3). The explanations follow the LANGUAGE setting; the code samples
  * are the same in every language.
  */
-public class imbt1_bt17 extends j_2 {
+public class imbt1_bt17 extends AppCompatActivity {
 
     public SharedPreferences prefs;
 
@@ -62,7 +62,7 @@ public class imbt1_bt17 extends j_2 {
     @Override
     public void onBackPressed() {
 
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
 
         // Same animation pair as the back item in the filter menu, so both ways of leaving look
         // alike.
@@ -106,7 +106,7 @@ public class imbt1_bt17 extends j_2 {
         toppageimageview.setAnimation(top_animation);
         title_tv.setAnimation(right_animation);
 
-        c.e.a.k_2.a(this, c.e.a.e_2.LEFT).k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(this, com.hannesdorfmann.swipeback.Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
         // One Dialog is shared by the text-size and search menu items; each use replaces its
         // content view before show().
@@ -312,18 +312,18 @@ public class imbt1_bt17 extends j_2 {
             bookmark_bt.setImageResource(R.drawable.ic_bookmark_0);
         else bookmark_bt.setImageResource(R.drawable.ic_bookmark_1);
 
-        ReaderUtils.setEmptyStateListener(this , EmptyStateListenerBt17.INSTANCE);
+        AppUtils.initialize(this , EmptyStateListenerBt17.INSTANCE);
 
         final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequest = new AdRequest(adRequestBuilder);
         // The banner loads only while IS_ADS_HIDE is 0.
-        if(prefs.getInt("IS_ADS_HIDE", 0) == 0){ adView.a(adRequest);}
+        if(prefs.getInt("IS_ADS_HIDE", 0) == 0){ adView.loadAd(adRequest);}
         /* Bottom Banner */
         adView.setAdListener(new AdListener(){
             @Override
-            public void d(){
+            public void onAdOpened(){
                 // After this callback runs, IS_ADS_HIDE becomes 1, so later openings of any screen
                 // that checks it skip loading the banner.
                 adView.setVisibility(View.GONE);
@@ -332,11 +332,11 @@ public class imbt1_bt17 extends j_2 {
         });
         /* Full Page Ad */
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.c(getString(R.string.Fullpage_ADUNITID));
+        interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         InterstitialAd interstitial = interstitialAd;
         AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
         adRequest = new AdRequest(adRequestBuilder1);
-        interstitial.b(adRequest);
+        interstitial.loadAd(adRequest);
 
         FloatingActionButton highlight = findViewById(R.id.bt_highlight);
         highlight.setOnClickListener(new SearchClickListener2(this, et));
@@ -344,22 +344,22 @@ public class imbt1_bt17 extends j_2 {
         FilterMenuLayout filterMenuLayout = findViewById(R.id.filter_menu);
         // The icons are added in menu order. Position 0 is back, 1 is text size, 2 is search, 3 is
         // scroll to top. This order must match the switch in a().
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(this);
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = filterMenuLayout;
+        FilterMenu.Builder builder = new FilterMenu.Builder(this);
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(filterMenuLayout);
 
-        builder.a = new c.f.a.a.b_2.c_2() {
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void c() { }
-
-            @Override
-            public void b() { }
+            public void onMenuExpand() { }
 
             @Override
-            public void a(final View view, int position) {
+            public void onMenuCollapse() { }
+
+            @Override
+            public void onMenuItemClick(final View view, int position) {
                 switch (position) {
                     case 0:
                         finish();
@@ -374,8 +374,7 @@ public class imbt1_bt17 extends j_2 {
                         dialog.show();
                         RangeSeekBarView seekBar = dialog.findViewById(R.id.seekBar);
                         seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position",8));
-                        seekBar.s = true;
-                        seekBar.t = 1000L;
+                        seekBar.setAnimated(true, 1000L);
                         seekBar.setOnRangeSeekBarViewChangeListener(new ReaderTextSizeSeekBarListener(imbt1_bt17.this, seekBar));break;
                     case 2:
                         dialog.setContentView(R.layout.search_dialog);
@@ -388,18 +387,18 @@ public class imbt1_bt17 extends j_2 {
                         highlight.setOnClickListener(new SearchListenerBt17(imbt1_bt17.this, et));break;
                     case 3:
                         final NestedScrollView scrollView = findViewById(R.id.nestedscroll);
-                        scrollView.q(View.FOCUS_UP);break;
+                        scrollView.fullScroll(View.FOCUS_UP);break;
                 }
             }
-        };
-        builder.b();
+        });
+        builder.build();
         // Footer handed to each copy listener. It includes the app name from resources, so a
         // rename changes the copied text.
         String CopyRight = "\n/*\n" + "For other source codes download \"" + getString(R.string.app_name) + "\" from Google Play Store:\n\nhttp://play.google.com/store/apps/details?id=com.example.cplusplus\n\n" + "The best app for learn C++ Programming!\n*/";
 
         findViewById(R.id.code1_copy).setOnClickListener(new CopyTextListenerBt17(this, CopyRight));
 
-        findViewById(R.id.code2_copy).setOnClickListener(new CopyCodeListenerBt17(this, CopyRight));
+        findViewById(R.id.code2_copy).setOnClickListener(new CopyTextClickListenerBt17(this, CopyRight));
 
         findViewById(R.id.code3_copy).setOnClickListener(new CopyTextBt17ClickListener(this, CopyRight));
 
@@ -419,19 +418,19 @@ public class imbt1_bt17 extends j_2 {
     public final void highlightMatches(String[] blocks, int invisible) {
         boolean invisibleMode = invisible != 0;
         int total = 0;
-        int the_number_of_matches_in_tv1 = ReaderUtils.countMatches(textView1, blocks[0], invisible);
+        int the_number_of_matches_in_tv1 = AppUtils.highlight(textView1, blocks[0], invisible);
         total += the_number_of_matches_in_tv1;
-        int the_number_of_matches_in_code1 = ReaderUtils.countMatches(codeView1, blocks[1], invisible);
+        int the_number_of_matches_in_code1 = AppUtils.highlight(codeView1, blocks[1], invisible);
         total += the_number_of_matches_in_code1;
-        int the_number_of_matches_in_tv2 = ReaderUtils.countMatches(textView2, blocks[2], invisible);
+        int the_number_of_matches_in_tv2 = AppUtils.highlight(textView2, blocks[2], invisible);
         total += the_number_of_matches_in_tv2;
-        int the_number_of_matches_in_code2 = ReaderUtils.countMatches(codeView2, blocks[3], invisible);
+        int the_number_of_matches_in_code2 = AppUtils.highlight(codeView2, blocks[3], invisible);
         total += the_number_of_matches_in_code2;
-        int the_number_of_matches_in_tv3 = ReaderUtils.countMatches(textView3, blocks[4], invisible);
+        int the_number_of_matches_in_tv3 = AppUtils.highlight(textView3, blocks[4], invisible);
         total += the_number_of_matches_in_tv3;
-        int the_number_of_matches_in_code3 = ReaderUtils.countMatches(codeView3, blocks[5], invisible);
+        int the_number_of_matches_in_code3 = AppUtils.highlight(codeView3, blocks[5], invisible);
         total += the_number_of_matches_in_code3;
-        int the_number_of_matches_in_tv4 = ReaderUtils.countMatches(textView4, blocks[6], invisible);
+        int the_number_of_matches_in_tv4 = AppUtils.highlight(textView4, blocks[6], invisible);
         total += the_number_of_matches_in_tv4;
         if (invisibleMode) {
             String message ;

@@ -16,12 +16,12 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.t.a_2;
+import app.util.AppUtils;
 
-import app.ui.listeners.CopyTextCode3ClickListener;
-import app.ui.listeners.BookmarkToggleListener;
+import app.ui.listeners.CopyTextClickListenerBt19;
+import app.ui.listeners.BookmarkToggleListenerBt19;
 import app.ui.listeners.CopyTextBt19ClickListener;
 import app.ui.listeners.BlankEventListener;
 import app.ui.listeners.OpenBookmarkBt19LongClickListener;
@@ -29,17 +29,18 @@ import app.ui.listeners.CopyTextListenerBt19;
 import app.ui.listeners.SearchClickListenerBt19;
 import app.ui.listeners.SearchClickListener19;
 import app.ui.listeners.TextSizeSeekListener23;
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.k_2;
-import c.e.a.e_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-public class imbt1_bt19  extends j_2 {
+public class imbt1_bt19  extends AppCompatActivity {
 
      public TextView pointerIntroView, pointerCodeView, arrayIntroView, arrayCodeView, averageIntroView, averageCodeView, averageOutroView;
 
@@ -49,7 +50,7 @@ public class imbt1_bt19  extends j_2 {
 
      public Dialog dialog;
 
-     public k_2 fullPageAd;
+     public InterstitialAd fullPageAd;
 
      /**
       * Used both as the menu position for the back item and as the zero threshold for search
@@ -63,9 +64,9 @@ public class imbt1_bt19  extends j_2 {
      @Override
      public void onBackPressed() {
 
-         // The exit transition is applied after h.b(). It uses the same animation pair as menu
+         // The exit transition is applied after getOnBackPressedDispatcher().onBackPressed(). It uses the same animation pair as menu
          // item 0, so both ways of leaving look the same.
-         h.b();
+         getOnBackPressedDispatcher().onBackPressed();
          overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
      }
 
@@ -141,7 +142,7 @@ public class imbt1_bt19  extends j_2 {
 
 
 
-         c.e.a.k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+         com.hannesdorfmann.swipeback.SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 
 
 
@@ -338,27 +339,27 @@ public class imbt1_bt19  extends j_2 {
          // Any value other than 0 under imbt1_tv19 shows the filled bookmark icon, and only 0
          // shows the empty one.
          int checkedState = prefs.getInt("imbt1_tv19", 0);
-         // The icon is chosen once here. After that, BookmarkToggleListener receives the same
+         // The icon is chosen once here. After that, BookmarkToggleListenerBt19 receives the same
          // ImageView so it can switch the icon.
          bookmarkBtn.setImageResource(checkedState == 0 ? R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1);
 
 
-         a_2.o(this,BlankEventListener.INSTANCE);
+         AppUtils.initialize(this,BlankEventListener.INSTANCE);
 
 
          AdView adView = findViewById(R.id.adView);
-         c.d.b.b.a.e_2 adRequest1 = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+         com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
          // A banner request is only sent while IS_ADS_HIDE is 0. The listener below is attached in
          // both cases.
          if (prefs.getInt("IS_ADS_HIDE",0) == 0)
-         adView.a(adRequest1);
+         adView.loadAd(adRequest1);
 
-         adView.setAdListener(new c_2(){
+         adView.setAdListener(new AdListener(){
 
              // When this callback fires, it hides the banner and stores IS_ADS_HIDE = 1. On later
              // launches the check above then skips the banner request.
              @Override
-             public void d() {
+             public void onAdOpened() {
 
                  adView.setVisibility(View.GONE);
                  Toast.makeText(imbt1_bt19.this,getString(R.string.ad_removed),Toast.LENGTH_SHORT).show();
@@ -371,10 +372,10 @@ public class imbt1_bt19  extends j_2 {
 
 
          // The full-page ad is created and loaded on every onCreate, whatever IS_ADS_HIDE holds.
-         fullPageAd = new k_2(this);
-         fullPageAd.c(getString(R.string.Fullpage_ADUNITID));
-         c.d.b.b.a.e_2 adfull = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
-         fullPageAd.b(adfull);
+         fullPageAd = new InterstitialAd(this);
+         fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
+         com.google.android.gms.ads.AdRequest adfull = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+         fullPageAd.loadAd(adfull);
 
 
          FloatingActionButton btnhighlight = findViewById(R.id.bt_highlight);
@@ -385,18 +386,18 @@ public class imbt1_bt19  extends j_2 {
 
          FilterMenuLayout layout = (FilterMenuLayout) findViewById(R.id.filter_menu);
 
-         c.f.a.a.b_2.a_2 menuBuilder = new c.f.a.a.b_2.a_2(this);
-         menuBuilder.a(R.drawable.backward_arrow_whiteicon);
-         menuBuilder.a(R.drawable.textinfo_icon);
-         menuBuilder.a(R.drawable.search_whiteicon);
-         menuBuilder.a(R.drawable.upward_arrow_whiteicon);
-         menuBuilder.e = layout;
-         // The position values in this callback follow the order of the menuBuilder.a calls above:
+         FilterMenu.Builder menuBuilder = new FilterMenu.Builder(this);
+         menuBuilder.addItem(R.drawable.backward_arrow_whiteicon);
+         menuBuilder.addItem(R.drawable.textinfo_icon);
+         menuBuilder.addItem(R.drawable.search_whiteicon);
+         menuBuilder.addItem(R.drawable.upward_arrow_whiteicon);
+         menuBuilder.attach(layout);
+         // The position values in this callback follow the order of the menuBuilder.addItem calls above:
          // 0 is the back arrow, 1 is the text-info icon, 2 is the search icon and 3 is the upward
          // arrow. If you reorder, add or remove icons, update these branches to match.
-         menuBuilder.a = new c.f.a.a.b_2.c_2() {
+         menuBuilder.withListener(new FilterMenu.OnMenuChangeListener() {
                      @Override
-                     public void a(View item, int position) {
+                     public void onMenuItemClick(View item, int position) {
 
                          if (position == ZERO) {
 
@@ -424,8 +425,7 @@ public class imbt1_bt19  extends j_2 {
                              // with a default of 13.
                              rangeSeekBarView.setCurrentValue(prefs.getInt("KEY_text_seekbar_position",8));
 
-                             rangeSeekBarView.s = true;
-                             rangeSeekBarView.t = 1000L;
+                             rangeSeekBarView.setAnimated(true, 1000L);
 
                              // The listener receives both the activity and the seek bar, so it can
                              // read the bar's value when it changes.
@@ -446,23 +446,23 @@ public class imbt1_bt19  extends j_2 {
                              btnhighlight.setOnClickListener(new SearchClickListener19(imbt1_bt19.this,search));
 
                          } else if (position == 3)
-                             ((NestedScrollView) findViewById(R.id.nestedscroll)).q(View.FOCUS_UP);
+                             ((NestedScrollView) findViewById(R.id.nestedscroll)).fullScroll(View.FOCUS_UP);
                      }
 
                      @Override
-                     public void b() {
+                     public void onMenuCollapse() {
 
                      }
 
                      @Override
-                     public void c() {
+                     public void onMenuExpand() {
 
                      }
 
-                 };
+                 });
          // Builds the menu only after all icons, the layout and the callback have been assigned
          // above.
-         menuBuilder.b();
+         menuBuilder.build();
 
 
          // The same footer string is handed to all three copy listeners. The app name is taken
@@ -474,11 +474,11 @@ public class imbt1_bt19  extends j_2 {
 
          findViewById(R.id.code2_copy).setOnClickListener(new CopyTextBt19ClickListener(this, textFooter));
 
-         findViewById(R.id.code3_copy).setOnClickListener(new CopyTextCode3ClickListener(this, textFooter));
+         findViewById(R.id.code3_copy).setOnClickListener(new CopyTextClickListenerBt19(this, textFooter));
 
 
 
-         bookmarkBtn.setOnClickListener(new BookmarkToggleListener(this,(ImageView) bookmarkBtn));
+         bookmarkBtn.setOnClickListener(new BookmarkToggleListenerBt19(this,(ImageView) bookmarkBtn));
          bookmarkBtn.setOnLongClickListener(new OpenBookmarkBt19LongClickListener(this));
 
          // Every creation overwrites this key with this activity's name, so it only ever holds the
@@ -513,16 +513,16 @@ public class imbt1_bt19  extends j_2 {
         int pointerIntroCount = 0,pointerCodeCount = 0,arrayIntroCount = 0,arrayCodeCount = 0,averageIntroCount = 0,averageCodeCount = 0,averageOutroCount = 0;
 
 
-        pointerIntroCount =a_2.z(pointerIntroView, q[0], fromWhichBtn);
-        pointerCodeCount =a_2.z(pointerCodeView, q[1], fromWhichBtn);
-        arrayIntroCount =a_2.z(arrayIntroView, q[2], fromWhichBtn);
-        arrayCodeCount =a_2.z(arrayCodeView, q[3], fromWhichBtn);
-        averageIntroCount =a_2.z(averageIntroView, q[4], fromWhichBtn);
-        averageCodeCount =a_2.z(averageCodeView, q[5], fromWhichBtn);
-        averageOutroCount =a_2.z(averageOutroView, q[6], fromWhichBtn);
+        pointerIntroCount =AppUtils.highlight(pointerIntroView, q[0], fromWhichBtn);
+        pointerCodeCount =AppUtils.highlight(pointerCodeView, q[1], fromWhichBtn);
+        arrayIntroCount =AppUtils.highlight(arrayIntroView, q[2], fromWhichBtn);
+        arrayCodeCount =AppUtils.highlight(arrayCodeView, q[3], fromWhichBtn);
+        averageIntroCount =AppUtils.highlight(averageIntroView, q[4], fromWhichBtn);
+        averageCodeCount =AppUtils.highlight(averageCodeView, q[5], fromWhichBtn);
+        averageOutroCount =AppUtils.highlight(averageOutroView, q[6], fromWhichBtn);
 
 
-        // When fromWhichBtn is zero, every view is still passed to a_2.z but no total is computed
+        // When fromWhichBtn is zero, every view is still passed to AppUtils.highlight but no total is computed
         // and no toast appears. Any non-zero value produces a result toast.
         if (fromWhichBtn != ZERO) {
                 // Sums the per-view counts. For example, counts 2, 0, 1, 0, 0, 3, 0 give 6, shown
@@ -531,7 +531,7 @@ public class imbt1_bt19  extends j_2 {
 
 
 
-                // A zero total shows "Not Found!". A negative total, which only happens if a_2.z
+                // A zero total shows "Not Found!". A negative total, which only happens if AppUtils.highlight
                 // returns a negative value, returns with no toast.
                 if (counter == ZERO)
                     Toast.makeText(this, "Not Found!", Toast.LENGTH_SHORT).show();

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.BookmarkLongClickListener2;
 import app.ui.listeners.BookmarkToggleListener3;
@@ -24,29 +24,30 @@ import app.ui.listeners.Bt2ConfigListener;
 import app.ui.listeners.SearchClickListener22;
 import app.ui.listeners.SearchClickListener6;
 import app.ui.listeners.TextSizeSeekListener32;
-import c.d.b.b.a.k_2;
-import c.e.a.e_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-public class imbt1_bt2 extends j_2 {
+public class imbt1_bt2 extends AppCompatActivity {
     public SharedPreferences preferences;
     public TextView contentTextView;
     public String contentText;
     public Dialog dialog;
     public int defaultPosition = 5;
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * This does not call super. The animation pair matches the back item in the menu, so both ways
      * out look the same.
      */
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
     @Override
@@ -82,7 +83,7 @@ public class imbt1_bt2 extends j_2 {
         Animation left_anim = AnimationUtils.loadAnimation(this,R.anim.left_animation);
         EditText et = findViewById(R.id.et);ImageView toppageimageview = findViewById(R.id.toppageimageview);TextView title_tv = findViewById(R.id.title_tv);
         et.setAnimation(left_anim);toppageimageview.setAnimation(top_anim);title_tv.setAnimation(right_anim);
-        c.e.a.k_2.a(imbt1_bt2.this,e_2.LEFT).k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(imbt1_bt2.this,Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
         dialog = new Dialog(this);
         contentTextView = findViewById(R.id.tv1);
         // A missing LANGUAGE preference falls back to "en". Any code other than "en" or "fa"
@@ -124,41 +125,41 @@ public class imbt1_bt2 extends j_2 {
         // The bookmark flag is read from the "imbt1_tv2" key, where 0 shows the empty icon and any
         // other value shows the filled one.
         bookmark_bt.setImageResource(preferences.getInt("imbt1_tv2", 0) == 0 ? R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1);
-        b.t.a_2.o(this, Bt2ConfigListener.INSTANCE);
+        app.util.AppUtils.initialize(this, Bt2ConfigListener.INSTANCE);
         final AdView adView = findViewById(R.id.adView);
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
         // The banner is only requested while IS_ADS_HIDE is 0, but the listener is attached either
         // way.
-        if(preferences.getInt("IS_ADS_HIDE", 0)==0) adView.a(adRequest);
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        if(preferences.getInt("IS_ADS_HIDE", 0)==0) adView.loadAd(adRequest);
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
                 Toast.makeText(imbt1_bt2.this, getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();
                 preferences.edit().putInt("IS_ADS_HIDE", 1).apply();
             }
         });
-        interstitialAd = new k_2(this);
-        interstitialAd.c(getString(R.string.Fullpage_ADUNITID));
-        interstitialAd.b(new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
         FloatingActionButton highlight_bt = findViewById(R.id.bt_highlight);
         // The page's own search button uses a different listener class from the search dialog's
         // button in the menu.
         highlight_bt.setOnClickListener(new SearchClickListener22(imbt1_bt2.this, et));
         FilterMenuLayout layout = findViewById(R.id.filter_menu);
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(imbt1_bt2.this);
+        FilterMenu.Builder builder = new FilterMenu.Builder(imbt1_bt2.this);
         // The order of these four adds fixes the positions 0 to 3 handled in the switch below.
         // Reordering them requires reordering the cases too.
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = layout;
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(layout);
         // Menu items in order: back, text size, search, scroll to top
-        builder.a = new c.f.a.a.b_2.c_2() {
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
 
             @Override
-            public void a(View view, int position) {
+            public void onMenuItemClick(View view, int position) {
                 switch (position) {
                     case 0:
                         finish();
@@ -178,8 +179,7 @@ public class imbt1_bt2 extends j_2 {
                         // KEY_TEXTSIZE, which defaults to 13. A stored size with no stored
                         // position can therefore show a mismatched slider.
                         rangeSeekBarView.setCurrentValue(preferences.getInt("KEY_text_seekbar_position", 8));
-                        rangeSeekBarView.s = true;
-                        rangeSeekBarView.t = 1000L;
+                        rangeSeekBarView.setAnimated(true, 1000L);
                         rangeSeekBarView.setOnRangeSeekBarViewChangeListener(new TextSizeSeekListener32(imbt1_bt2.this, rangeSeekBarView));
                         break;
                     case 2:
@@ -192,22 +192,22 @@ public class imbt1_bt2 extends j_2 {
                         break;
                     case 3:
                         NestedScrollView scrollView = findViewById(R.id.nestedscroll);
-                        scrollView.q(View.FOCUS_UP);
+                        scrollView.fullScroll(View.FOCUS_UP);
                         break;
                 }
             }
 
             @Override
-            public void b() {
+            public void onMenuCollapse() {
 
             }
 
             @Override
-            public void c() {
+            public void onMenuExpand() {
 
             }
-        };
-        builder.b();
+        });
+        builder.build();
         bookmark_bt.setOnClickListener(new BookmarkToggleListener3(this,bookmark_bt));
         bookmark_bt.setOnLongClickListener(new BookmarkLongClickListener2(imbt1_bt2.this));
         // This stores this screen's name as the last opened content. It is rewritten on every
@@ -222,7 +222,7 @@ public class imbt1_bt2 extends j_2 {
      */
     public final void showSearchResult(String[] find,final int condition) {
         // Highlights the matches in the text and returns how many were found
-        final int countMatches = b.t.a_2.z(contentTextView,find[0],condition);
+        final int countMatches = app.util.AppUtils.highlight(contentTextView,find[0],condition);
         // A match count only produces a message when a nonzero condition was passed.
         if(condition!= ZERO) {
             if (countMatches == ZERO) {

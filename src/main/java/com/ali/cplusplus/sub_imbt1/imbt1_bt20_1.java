@@ -15,9 +15,8 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.util.helper.Helpers;
 import app.util.AppUtils;
 
 import app.ui.listeners.AdEventLogger;
@@ -34,12 +33,13 @@ import app.ui.listeners.SearchBarClickListener20;
 import app.ui.listeners.SearchClickListener20;
 import app.ui.listeners.TextSizeSeekListener20;
 
-import c.d.b.b.a.k_2;
-import c.e.a.e_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
@@ -47,13 +47,13 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * Shows one lesson as alternating explanation and code blocks. Theme, language, text size,
  * bookmark state and the ad flag all come from the shared preferences file.
  */
-public class imbt1_bt20_1 extends j_2 {
+public class imbt1_bt20_1 extends AppCompatActivity {
 
     /**
      * This index is separate from the "theme_state" preference, whose default is 2.
      */
     public int defaultThemeIndex = 5;
-    public k_2 fullPageAd;
+    public InterstitialAd fullPageAd;
     public Dialog searchDialog;
     public SharedPreferences prefs;
 
@@ -108,7 +108,7 @@ public class imbt1_bt20_1 extends j_2 {
      * Back plays the same pair of exit animations as the menu's back item.
      */
     @Override public void onBackPressed() {
-        h.b(); overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
+        getOnBackPressedDispatcher().onBackPressed(); overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -169,8 +169,8 @@ public class imbt1_bt20_1 extends j_2 {
         tv8.setAnimation(rightanim);
 
         // SwipeBack
-        c.e.a.k_2.a(this, e_2.LEFT)
-                .k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(this, Position.LEFT)
+                .setSwipeBackView(R.layout.swipeback_default);
 
         // Created once and reused by both the text-size and search items of the menu.
         searchDialog = new Dialog(this);
@@ -542,22 +542,22 @@ public class imbt1_bt20_1 extends j_2 {
         if (bookmark == ZERO_VALUE) {bookmarkButton.setImageResource(R.drawable.ic_bookmark_0);}else {bookmarkButton.setImageResource(R.drawable.ic_bookmark_1);}
 
         // Ad setup runs before the banner and full-page requests below are built.
-        AppUtils.initAds(this, AdEventLogger.INSTANCE);
+        AppUtils.initialize(this, AdEventLogger.INSTANCE);
 
         final AdView adView = findViewById(R.id.adView);
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
         // A banner is requested only while IS_ADS_HIDE is still 0. Any non-zero value leaves the
         // AdView without a request.
-        if (prefs.getInt("IS_ADS_HIDE", ZERO_VALUE)==0) { adView.a(adRequest); }
+        if (prefs.getInt("IS_ADS_HIDE", ZERO_VALUE)==0) { adView.loadAd(adRequest); }
 
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             // Once this callback runs, it hides the banner, shows the toast and stores IS_ADS_HIDE
             // as 1. From then on the check below skips the banner request on every later launch of
             // this screen.
-            @Override public void d() { adView.setVisibility(View.GONE); Helpers.showToast(imbt1_bt20_1.this,R.string.ad_removed,imbt1_bt20_1.this,ZERO_VALUE); Helpers.putInt(prefs,"IS_ADS_HIDE",1); }
+            @Override public void onAdOpened() { adView.setVisibility(View.GONE); AppUtils.showToast(imbt1_bt20_1.this,R.string.ad_removed,imbt1_bt20_1.this,ZERO_VALUE); AppUtils.putInt(prefs,"IS_ADS_HIDE",1); }
         });
 
-        fullPageAd = new k_2(this); fullPageAd.c(getString(R.string.Fullpage_ADUNITID)); fullPageAd.b(new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2()));
+        fullPageAd = new InterstitialAd(this); fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID)); fullPageAd.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
 
         FloatingActionButton highlightFabBt=(FloatingActionButton) findViewById(R.id.bt_highlight);
         // The on-page highlight button reads the top EditText et that was found earlier in
@@ -565,17 +565,17 @@ public class imbt1_bt20_1 extends j_2 {
         highlightFabBt.setOnClickListener(new SearchBarClickListener20(this, et ));
 
         FilterMenuLayout filterMenu=(FilterMenuLayout) findViewById(R.id.filter_menu);
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(this);
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = filterMenu;
-        builder.a = new c.f.a.a.b_2.c_2() {
+        FilterMenu.Builder builder = new FilterMenu.Builder(this);
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(filterMenu);
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
             // Each case number pairs with the drawable at the same position in the list above:
             // back arrow, text info, search, up arrow. Reordering those four calls means
             // reordering these cases.
-            @Override public void a(View view, int i) {
+            @Override public void onMenuItemClick(View view, int i) {
                 switch (i) {
                     case 0:
                         imbt1_bt20_1.this.finish();
@@ -586,22 +586,21 @@ public class imbt1_bt20_1 extends j_2 {
                         // swaps in the new layout each time, so the view lookups below must come
                         // after it. Otherwise they would search the previous layout.
                         searchDialog.setContentView(R.layout.textinfo_dialog);
-                        Helpers.setWindowBackground(searchDialog.getWindow(), 0);
+                        AppUtils.setWindowBackground(searchDialog.getWindow(), 0);
                         searchDialog.show();
                         RangeSeekBarView seekBar = (RangeSeekBarView) searchDialog.findViewById(R.id.seekBar);
                         // The slider position has its own key with a default of 8, separate from
                         // KEY_TEXTSIZE (default 13). Keep the two keys in step wherever either one
                         // is written.
                         seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-                        seekBar.s = true;
-                        seekBar.t = 1000L;
+                        seekBar.setAnimated(true, 1000L);
                         seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekListener20(imbt1_bt20_1.this, seekBar));
                         break;
                     case 2:
                         // Replaces whatever layout the shared dialog showed last, including the
                         // text-size slider.
                         searchDialog.setContentView(R.layout.search_dialog);
-                        Helpers.setWindowBackground(searchDialog.getWindow(), 0);
+                        AppUtils.setWindowBackground(searchDialog.getWindow(), 0);
                         searchDialog.show();
                         FloatingActionButton searchFabBt = (FloatingActionButton) searchDialog.findViewById(R.id.bt_highlight);
                         EditText searchEt = (EditText) searchDialog.findViewById(R.id.et);
@@ -611,11 +610,11 @@ public class imbt1_bt20_1 extends j_2 {
                         break;
                     // This is the last case, so the missing break lets nothing fall through.
                     case 3:
-                        ((NestedScrollView) imbt1_bt20_1.this.findViewById(R.id.nestedscroll)).q(NestedScrollView.FOCUS_UP);
+                        ((NestedScrollView) imbt1_bt20_1.this.findViewById(R.id.nestedscroll)).fullScroll(NestedScrollView.FOCUS_UP);
                 } }
-            @Override public void b() {}
-            @Override public void c() {} };
-        builder.b();
+            @Override public void onMenuCollapse() {}
+            @Override public void onMenuExpand() {} });
+        builder.build();
 
         // Every copy button gets the same footer text. Changing it here changes what all seven
         // buttons add.
@@ -634,7 +633,7 @@ public class imbt1_bt20_1 extends j_2 {
         bookmarkButton.setOnLongClickListener(new OpenBookmarkOnLongClickListener(this));
         // Records this screen under the literal class name. Renaming the class leaves the stored
         // value pointing at the old name.
-        Helpers.putString(prefs,"imbt1_history_content","imbt1_bt20_1");
+        AppUtils.putString(prefs,"imbt1_history_content","imbt1_bt20_1");
     }
 
     // Highlights the search terms in every text view and, if asked, toasts the total number of matches
@@ -642,21 +641,21 @@ public class imbt1_bt20_1 extends j_2 {
         // stringsToCheck needs at least 15 entries, in view order: tv1, code1, tv2, code2 and so
         // on up to tv8. A shorter array throws ArrayIndexOutOfBoundsException partway through,
         // after the earlier views have already been highlighted.
-        int ResultsCount1 = AppUtils.highlightMatches(explanation1 , stringsToCheck[0],toastMessageControl);
-        int ResultsCount2 = AppUtils.highlightMatches(codeView1, stringsToCheck[1],toastMessageControl);
-        int ResultsCount3 = AppUtils.highlightMatches(explanation2 , stringsToCheck[2],toastMessageControl);
-        int ResultsCount4 = AppUtils.highlightMatches(codeView2, stringsToCheck[3],toastMessageControl);
-        int ResultsCount5 = AppUtils.highlightMatches(explanation3 , stringsToCheck[4],toastMessageControl);
-        int ResultsCount6 = AppUtils.highlightMatches(codeView3, stringsToCheck[5],toastMessageControl);
-        int ResultsCount7 = AppUtils.highlightMatches(explanation4 , stringsToCheck[6],toastMessageControl);
-        int ResultsCount8 = AppUtils.highlightMatches(codeView4, stringsToCheck[7],toastMessageControl);
-        int ResultsCount9 = AppUtils.highlightMatches(explanation5 , stringsToCheck[8],toastMessageControl);
-        int ResultsCount10 = AppUtils.highlightMatches(codeView5, stringsToCheck[9],toastMessageControl);
-        int ResultsCount11 = AppUtils.highlightMatches(explanation6 , stringsToCheck[10],toastMessageControl);
-        int ResultsCount12 = AppUtils.highlightMatches(codeView6, stringsToCheck[11],toastMessageControl);
-        int ResultsCount13 = AppUtils.highlightMatches(explanation7 , stringsToCheck[12],toastMessageControl);
-        int ResultsCount14 = AppUtils.highlightMatches(codeView7, stringsToCheck[13],toastMessageControl);
-        int ResultsCount15 = AppUtils.highlightMatches(explanation8 , stringsToCheck[14],toastMessageControl);
+        int ResultsCount1 = AppUtils.highlight(explanation1 , stringsToCheck[0],toastMessageControl);
+        int ResultsCount2 = AppUtils.highlight(codeView1, stringsToCheck[1],toastMessageControl);
+        int ResultsCount3 = AppUtils.highlight(explanation2 , stringsToCheck[2],toastMessageControl);
+        int ResultsCount4 = AppUtils.highlight(codeView2, stringsToCheck[3],toastMessageControl);
+        int ResultsCount5 = AppUtils.highlight(explanation3 , stringsToCheck[4],toastMessageControl);
+        int ResultsCount6 = AppUtils.highlight(codeView3, stringsToCheck[5],toastMessageControl);
+        int ResultsCount7 = AppUtils.highlight(explanation4 , stringsToCheck[6],toastMessageControl);
+        int ResultsCount8 = AppUtils.highlight(codeView4, stringsToCheck[7],toastMessageControl);
+        int ResultsCount9 = AppUtils.highlight(explanation5 , stringsToCheck[8],toastMessageControl);
+        int ResultsCount10 = AppUtils.highlight(codeView5, stringsToCheck[9],toastMessageControl);
+        int ResultsCount11 = AppUtils.highlight(explanation6 , stringsToCheck[10],toastMessageControl);
+        int ResultsCount12 = AppUtils.highlight(codeView6, stringsToCheck[11],toastMessageControl);
+        int ResultsCount13 = AppUtils.highlight(explanation7 , stringsToCheck[12],toastMessageControl);
+        int ResultsCount14 = AppUtils.highlight(codeView7, stringsToCheck[13],toastMessageControl);
+        int ResultsCount15 = AppUtils.highlight(explanation8 , stringsToCheck[14],toastMessageControl);
         // A toastMessageControl of 0 highlights silently. The same flag is also passed to every
         // highlightMatches call, so both places must agree on what 0 means.
         if(toastMessageControl!=0) {

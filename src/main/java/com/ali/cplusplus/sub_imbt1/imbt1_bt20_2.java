@@ -15,12 +15,12 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
-import b.t.a_2;
+import androidx.appcompat.app.AppCompatActivity;
+import app.util.AppUtils;
 
 import app.ui.listeners.CopyTextClickListener;
-import app.ui.listeners.CopyTextCode10ClickListener;
-import app.ui.listeners.CopyTextCode6ClickListener;
+import app.ui.listeners.CopyTextClickListenerCode10;
+import app.ui.listeners.CopyTextClickListenerCode6;
 import app.ui.listeners.CopyTextBt20ClickListener;
 import app.ui.listeners.OpenBookmarkBt20LongClickListener;
 import app.ui.listeners.BlankEventBt20Listener;
@@ -35,9 +35,9 @@ import app.ui.listeners.CopyTextPulseBt20AltListener;
 import app.ui.listeners.CopyTextClickListener7;
 import app.ui.listeners.CopyTextClickListener32;
 import app.ui.listeners.TextSizeSeekListener20b;
-import c.d.b.b.a.k_2;
-import c.e.a.e_2;
-import c.f.a.a.b_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
+import com.linroid.filtermenu.library.FilterMenu;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
@@ -50,7 +50,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * TextView filled once in onCreate and then restyled by the stored font size. Descriptions follow
  * the stored language; the code samples are fixed literals.
  */
-public class imbt1_bt20_2 extends j_2 {
+public class imbt1_bt20_2 extends AppCompatActivity {
     //Declaring All Views
     public TextView codeView5, descriptionView5, codeView6, descriptionView6, codeView7, descriptionView7, codeView8, descriptionView8, codeView9, descriptionView9, codeView10, descriptionView10, codeView11, descriptionView11, codeView12;
     /**
@@ -62,7 +62,7 @@ public class imbt1_bt20_2 extends j_2 {
      * Created and loaded in onCreate on every launch, independently of the IS_ADS_HIDE flag that
      * gates the banner.
      */
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Null until onCreate assigns it. getTextSize and pickByLanguage both dereference it, so
      * neither may run before that assignment.
@@ -84,7 +84,7 @@ public class imbt1_bt20_2 extends j_2 {
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // The animation pair matches menu case 0. Keep the two in step if either one changes.
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
@@ -161,7 +161,7 @@ public class imbt1_bt20_2 extends j_2 {
         //end of top animations
 
         //swipe Back
-        c.e.a.k_2.a(this, e_2.LEFT).k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(this, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
         //end of swipe back
 
         dialog = new Dialog(this);
@@ -744,7 +744,7 @@ public class imbt1_bt20_2 extends j_2 {
         }
         //end of bookmark
 
-        a_2.o(this, BlankEventBt20Listener.INSTANCE);
+        AppUtils.initialize(this, BlankEventBt20Listener.INSTANCE);
 
 
         //advertisement
@@ -753,28 +753,28 @@ public class imbt1_bt20_2 extends j_2 {
         // The banner is requested only when IS_ADS_HIDE holds exactly 0, which is also the default
         // for a missing key. Any other value skips the request. The view's visibility is then left
         // as the layout declares it.
-        c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
         int hide = preferences.getInt("IS_ADS_HIDE", 0);
         if (hide == 0) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
-        // The listener is attached whether or not a request was made. When d() runs, the banner is
+        // The listener is attached whether or not a request was made. When onAdOpened() runs, the banner is
         // set to GONE so it no longer takes layout space, and IS_ADS_HIDE is passed with 1 to the
         // helper. Because the check above accepts only 0, the banner is skipped on later screens
         // if that value was stored.
-        adView.setAdListener(new c.d.b.b.a.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 adView.setVisibility(View.GONE);
-                c.b.a.a.a_2.O(imbt1_bt20_2.this, R.string.ad_removed, imbt1_bt20_2.this, 0);
-                c.b.a.a.a_2.w(preferences, "IS_ADS_HIDE", 1);
+                AppUtils.showToast(imbt1_bt20_2.this, R.string.ad_removed, imbt1_bt20_2.this, 0);
+                AppUtils.putInt(preferences, "IS_ADS_HIDE", 1);
             }
         });
         // The interstitial is built and given its own new request on every onCreate, whatever
         // IS_ADS_HIDE holds. Its unit id comes from the Fullpage_ADUNITID string resource.
-        interstitialAd = new k_2(this);
-        interstitialAd.c(getString(R.string.Fullpage_ADUNITID));
-        interstitialAd.b(new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2()));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
         //end of advertisement
 
         //top search code
@@ -783,19 +783,19 @@ public class imbt1_bt20_2 extends j_2 {
 
         //menu layout code
         final FilterMenuLayout layout = findViewById(R.id.filter_menu);
-        b_2.a_2 builder = new b_2.a_2(imbt1_bt20_2.this);
+        FilterMenu.Builder builder = new FilterMenu.Builder(imbt1_bt20_2.this);
         // The four icons are added in this order: backward arrow, text info, search, upward arrow.
         // The switch in the item listener treats positions 0 to 3 in the same order. Adding,
         // removing or reordering an icon call here means renumbering those cases to match.
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = layout;
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(layout);
         //menu item listener
-        builder.a = new b_2.c_2() {
+        builder.withListener(new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void a(View view, int position) {
+            public void onMenuItemClick(View view, int position) {
 
                 // Positions outside 0 to 3 match no case and do nothing.
                 switch (position) {
@@ -812,7 +812,7 @@ public class imbt1_bt20_2 extends j_2 {
                         dialog.setContentView(R.layout.textinfo_dialog);
                         // The shared dialog gets its layout before anything is looked up in it. If
                         // this order is reversed, the seek bar lookup below returns null.
-                        c.b.a.a.a_2.z(dialog.getWindow(), zeroValue);
+                        AppUtils.setWindowBackground(dialog.getWindow(), zeroValue);
                         dialog.show();
                         final RangeSeekBarView seekBar = dialog.findViewById(R.id.seekBar);
                         // The slider position is stored under its own key with a default of 8. It
@@ -822,8 +822,7 @@ public class imbt1_bt20_2 extends j_2 {
                         int filterSeekbarPosition = preferences.getInt("KEY_text_seekbar_position", 8);
                         seekBar.setCurrentValue(filterSeekbarPosition);
                         // seek bar settings
-                        seekBar.s = true;
-                        seekBar.t = 1000L;
+                        seekBar.setAnimated(true, 1000L);
                         // The listener is attached after setCurrentValue. The saved position is
                         // therefore applied before any listener exists to receive a change for it.
                         seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekListener20b(imbt1_bt20_2.this, seekBar));
@@ -833,7 +832,7 @@ public class imbt1_bt20_2 extends j_2 {
                         dialog.setContentView(R.layout.search_dialog);
                         // As in case 1, the layout is set before findViewById is called on the
                         // dialog. Otherwise the button and field below come back null.
-                        c.b.a.a.a_2.z(dialog.getWindow(), zeroValue);
+                        AppUtils.setWindowBackground(dialog.getWindow(), zeroValue);
                         dialog.show();
                         //cast views
                         FloatingActionButton bt_highlight = dialog.findViewById(R.id.bt_highlight);
@@ -854,23 +853,23 @@ public class imbt1_bt20_2 extends j_2 {
                         // The scroll view is looked up on each tap instead of being kept in a
                         // field. R.id.nestedscroll must exist in activity_imbt1_bt20_2, or this
                         // call throws NullPointerException.
-                        scrollView.q(View.FOCUS_UP);
+                        scrollView.fullScroll(View.FOCUS_UP);
                         break;
                 }
             }
 
             // This override and the next one take no action on this screen.
             @Override
-            public void b() {
+            public void onMenuCollapse() {
 
             }
 
             @Override
-            public void c() {
+            public void onMenuExpand() {
 
             }
-        };
-        builder.b();
+        });
+        builder.build();
         //end of menu code
 
         //copy button code
@@ -890,11 +889,11 @@ public class imbt1_bt20_2 extends j_2 {
         findViewById(R.id.code3_copy).setOnClickListener(new CopyTextClickListener3(this, head));
         findViewById(R.id.code4_copy).setOnClickListener(new CopyTextClickListener32(this, head));
         findViewById(R.id.code5_copy).setOnClickListener(new CopyTextBt20ClickListener(this, head));
-        findViewById(R.id.code6_copy).setOnClickListener(new CopyTextCode6ClickListener(this, head));
+        findViewById(R.id.code6_copy).setOnClickListener(new CopyTextClickListenerCode6(this, head));
         findViewById(R.id.code7_copy).setOnClickListener(new CopyTextPulseBt20Listener(this, head));
         findViewById(R.id.code8_copy).setOnClickListener(new CopyTextClickListener7(this, head));
         findViewById(R.id.code9_copy).setOnClickListener(new CopyTextClickListener(this, head));
-        findViewById(R.id.code10_copy).setOnClickListener(new CopyTextCode10ClickListener(this, head));
+        findViewById(R.id.code10_copy).setOnClickListener(new CopyTextClickListenerCode10(this, head));
         findViewById(R.id.code11_copy).setOnClickListener(new CopyTextClickListener20B(this, head));
         //end of copy button code
 
@@ -905,12 +904,12 @@ public class imbt1_bt20_2 extends j_2 {
         //end of bookmark action
 
         //Store Last file open state
-        c.b.a.a.a_2.y(preferences, "imbt1_history_content", "imbt1_bt20_2");
+        AppUtils.putString(preferences, "imbt1_history_content", "imbt1_bt20_2");
         //End of save state
     }//END OF OnCREATE
 
     /**
-     * Runs a_2.z on all 23 views, one key per view, and adds up the returned counts. searchKeys
+     * Runs AppUtils.highlight on all 23 views, one key per view, and adds up the returned counts. searchKeys
      * must hold at least 23 entries, or reading index 22 throws ArrayIndexOutOfBoundsException. A
      * null array throws NullPointerException at the first read, before any view is touched. Key i
      * goes to the i-th view in slot order. Even indexes 0 to 20 are descriptions 1 to 11, odd
@@ -920,51 +919,51 @@ public class imbt1_bt20_2 extends j_2 {
      */
     public final void highlightMatches(String[] searchKeys, int color) {
         //highlight items code
-        int num1 = a_2.z(this.descriptionView1,
+        int num1 = AppUtils.highlight(this.descriptionView1,
                 searchKeys[0], color);
-        int num2 = a_2.z(this.codeView1,
+        int num2 = AppUtils.highlight(this.codeView1,
                 searchKeys[1], color);
-        int num3 = a_2.z(this.descriptionView2,
+        int num3 = AppUtils.highlight(this.descriptionView2,
                 searchKeys[2], color);
-        int num4 = a_2.z(this.codeView2,
+        int num4 = AppUtils.highlight(this.codeView2,
                 searchKeys[3], color);
-        int num5 = a_2.z(this.descriptionView3,
+        int num5 = AppUtils.highlight(this.descriptionView3,
                 searchKeys[4], color);
-        int num6 = a_2.z(this.codeView3,
+        int num6 = AppUtils.highlight(this.codeView3,
                 searchKeys[5], color);
-        int num7 = a_2.z(this.descriptionView4,
+        int num7 = AppUtils.highlight(this.descriptionView4,
                 searchKeys[6], color);
-        int num8 = a_2.z(this.codeView4,
+        int num8 = AppUtils.highlight(this.codeView4,
                 searchKeys[7], color);
-        int num9 = a_2.z(this.descriptionView5,
+        int num9 = AppUtils.highlight(this.descriptionView5,
                 searchKeys[8], color);
-        int num10 = a_2.z(this.codeView5,
+        int num10 = AppUtils.highlight(this.codeView5,
                 searchKeys[9], color);
-        int num11 = a_2.z(this.descriptionView6,
+        int num11 = AppUtils.highlight(this.descriptionView6,
                 searchKeys[10], color);
-        int num12 = a_2.z(this.codeView6,
+        int num12 = AppUtils.highlight(this.codeView6,
                 searchKeys[11], color);
-        int num13 = a_2.z(this.descriptionView7,
+        int num13 = AppUtils.highlight(this.descriptionView7,
                 searchKeys[12], color);
-        int num14 = a_2.z(this.codeView7,
+        int num14 = AppUtils.highlight(this.codeView7,
                 searchKeys[13], color);
-        int num15 = a_2.z(this.descriptionView8,
+        int num15 = AppUtils.highlight(this.descriptionView8,
                 searchKeys[14], color);
-        int num16 = a_2.z(this.codeView8,
+        int num16 = AppUtils.highlight(this.codeView8,
                 searchKeys[15], color);
-        int num17 = a_2.z(this.descriptionView9,
+        int num17 = AppUtils.highlight(this.descriptionView9,
                 searchKeys[16], color);
-        int num18 = a_2.z(this.codeView9,
+        int num18 = AppUtils.highlight(this.codeView9,
                 searchKeys[17], color);
-        int num19 = a_2.z(this.descriptionView10,
+        int num19 = AppUtils.highlight(this.descriptionView10,
                 searchKeys[18], color);
-        int num20 = a_2.z(this.codeView10,
+        int num20 = AppUtils.highlight(this.codeView10,
                 searchKeys[19], color);
-        int num21 = a_2.z(this.descriptionView11,
+        int num21 = AppUtils.highlight(this.descriptionView11,
                 searchKeys[20], color);
-        int num22 = a_2.z(this.codeView11,
+        int num22 = AppUtils.highlight(this.codeView11,
                 searchKeys[21], color);
-        int num23 = a_2.z(this.codeView12,
+        int num23 = AppUtils.highlight(this.codeView12,
                 searchKeys[22], color);
 
         // All 23 calls above run before this check, so every view is processed even when the total

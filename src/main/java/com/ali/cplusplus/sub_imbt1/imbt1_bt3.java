@@ -13,20 +13,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.t.a_2;
+import app.util.AppUtils;
 
 import app.ui.listeners.AdEventLogger2;
 import app.ui.listeners.BookmarkToggleListener32;
 import app.ui.listeners.DevCppDialogListener3;
 import app.ui.listeners.OpenBookmarkOnLongClickListenerB;
 
-import c.d.b.b.a.AdListener;
-import c.d.b.b.a.AdRequest;
-import c.d.b.b.a.InterstitialAd;
-import c.e.a.Position;
-import c.e.a.SwipeBack;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
+import com.hannesdorfmann.swipeback.SwipeBack;
 
 import com.ali.cplusplus.R;
 import com.davemorrissey.labs.subscaleview.ImageSource;
@@ -34,7 +34,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public class imbt1_bt3 extends j_2 {
+public class imbt1_bt3 extends AppCompatActivity {
     public TextView firstTextView;
     public TextView secondTextView;
     public TextView thirdTextView;
@@ -44,11 +44,12 @@ public class imbt1_bt3 extends j_2 {
     public SharedPreferences preferences;
 
     public InterstitialAd interstitialAd;
+    public static final int ZERO_VALUE = 0;
 
 
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front,
                 R.anim.swipeback_stack_right_out);
 
@@ -112,7 +113,7 @@ public class imbt1_bt3 extends j_2 {
         title_tv.setAnimation(rightToLeft_first);
 
         final Activity activity = this;
-        SwipeBack.a(activity, Position.LEFT).k(R.layout.swipeback_default);
+        SwipeBack.attach(activity, Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
         new Dialog(this);
 
         SubsamplingScaleImageView zoomImage1 = findViewById(R.id.image1);
@@ -155,7 +156,7 @@ public class imbt1_bt3 extends j_2 {
         bookmark_bt.setImageResource(mBookmark ? R.drawable.ic_bookmark_1 : R.drawable.ic_bookmark_0);
 
         /**add adview*/
-        a_2.o(this,AdEventLogger2.INSTANCE);
+        AppUtils.initialize(this,AdEventLogger2.INSTANCE);
 
         final AdView adView = findViewById(R.id.adView);
 
@@ -163,12 +164,12 @@ public class imbt1_bt3 extends j_2 {
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         // The banner request is sent only while "IS_ADS_HIDE" is 0. Nothing in this class sets it
         // back to 0, so once the listener stores 1, later launches skip the request.
-        if(preferences.getInt("IS_ADS_HIDE",0) == 0){ adView.a(adRequest);}
+        if(preferences.getInt("IS_ADS_HIDE",0) == 0){ adView.loadAd(adRequest);}
 
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // Hides the banner, tells the user, and stores the hide flag. The flag is written
                 // with apply, which saves in the background, so only later onCreate calls see it.
                 adView.setVisibility(View.GONE);
@@ -179,10 +180,10 @@ public class imbt1_bt3 extends j_2 {
 
         /** setting up full page ads */
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.c(getString(R.string.Fullpage_ADUNITID));
+        interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
-        interstitialAd.b(adRequest2);
+        interstitialAd.loadAd(adRequest2);
 
 
        bookmark_bt.setOnClickListener(new BookmarkToggleListener32(this,bookmark_bt));

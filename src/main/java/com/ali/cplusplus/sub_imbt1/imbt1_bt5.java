@@ -14,9 +14,8 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.UiUtils;
 import app.util.AppUtils;
 import app.ui.listeners.CopyTextBt5AltClickListener;
 import app.ui.listeners.CopyTextBt5ClickListener;
@@ -28,12 +27,13 @@ import app.ui.listeners.NoopCallback5;
 import app.ui.listeners.BookmarkLongClickListener3;
 import app.ui.listeners.SearchClickListenerE5;
 import app.ui.listeners.TextSizeSeekBarListenerB;
-import c.d.b.b.a.k_2;
-import c.e.a.e_2;
+import com.google.android.gms.ads.InterstitialAd;
+import com.hannesdorfmann.swipeback.Position;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
@@ -42,7 +42,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * text, code and so on, ending with a fifth text block that has no code after it. The explanation
  * text depends on the stored language, while the code samples stay the same in every language.
  */
-public class imbt1_bt5 extends j_2 {
+public class imbt1_bt5 extends AppCompatActivity {
     /**
      * Shared preferences file "MyPREFERENCES". It is assigned at the start of onCreate, and every
      * other method in this class reads it, so none of them may run before onCreate.
@@ -58,7 +58,7 @@ public class imbt1_bt5 extends j_2 {
     public TextView codeView4;
     public TextView titleView5;
     /**
-     * Passed as the int argument to UiUtils.showToast and UiUtils.setWindowBackground.
+     * Passed as the int argument to AppUtils.showToast and AppUtils.setWindowBackground.
      */
     public static final int ZERO_VALUE = 0;
     /**
@@ -74,7 +74,7 @@ public class imbt1_bt5 extends j_2 {
     public String text4;
     public String code4;
     public String text5;
-    public k_2 adLoader;
+    public InterstitialAd adLoader;
     /**
      * Created in onCreate and shared by the text size and search menu entries.
      */
@@ -83,9 +83,9 @@ public class imbt1_bt5 extends j_2 {
 
     @Override
     public void onBackPressed() {
-        // Overrides the default back behaviour: h.b() runs first, and then the swipe-back
+        // Overrides the default back behaviour: getOnBackPressedDispatcher().onBackPressed() runs first, and then the swipe-back
         // transition pair is applied.
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.swipeback_stack_to_front,
                 R.anim.swipeback_stack_right_out);
     }
@@ -157,8 +157,8 @@ public class imbt1_bt5 extends j_2 {
         toppageimageview.setAnimation(top);
         title_textview.setAnimation(right);
 
-        c.e.a.k_2.a(this, e_2.LEFT)
-                .k(R.layout.swipeback_default);
+        com.hannesdorfmann.swipeback.SwipeBack.attach(this, Position.LEFT)
+                .setSwipeBackView(R.layout.swipeback_default);
 
         // One dialog is created per activity and reused for both the text size menu and the search
         // menu. Each menu replaces the other's content view before showing it.
@@ -637,30 +637,30 @@ public class imbt1_bt5 extends j_2 {
 
         // admob
         final AdView adView = (AdView) findViewById(R.id.adView);
-        final c.d.b.b.a.e_2 adRequest = new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
+        final com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
         // Any nonzero "IS_ADS_HIDE" value counts as ads hidden. A missing key counts as not
         // hidden.
         final boolean purchased = (prefs.getInt("IS_ADS_HIDE", 0) != 0);
         // When ads are hidden, the banner is never given a request. The listener below is still
         // attached either way.
         if (!purchased) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         } // else, do not show ads
         // hides the banner, shows a notice and stores that ads are hidden
-        final c.d.b.b.a.c_2 adListener = new c.d.b.b.a.c_2() {
+        final com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
             @Override
-            public void d() {
+            public void onAdOpened() {
                 // Hides the banner, shows the notice, and stores 1 under "IS_ADS_HIDE". Because of
                 // that stored value, the next onCreate skips the banner request at the check
                 // above.
                 adView.setVisibility(View.GONE);
-                UiUtils.showToast(imbt1_bt5.this,
+                AppUtils.showToast(imbt1_bt5.this,
                         R.string.ad_removed,
                         imbt1_bt5.this,
                         ZERO_VALUE);
                 // Writes the same key that the purchased check reads, so the two must keep the
                 // same spelling.
-                UiUtils.putInt
+                AppUtils.putInt
                         (prefs,
                                 "IS_ADS_HIDE",
                                 1);
@@ -671,13 +671,13 @@ public class imbt1_bt5 extends j_2 {
         adView.setAdListener(adListener);
 
         // interstitial ads
-        adLoader = new k_2(this);
+        adLoader = new InterstitialAd(this);
         // The interstitial unit id is applied before the request is passed in further below.
-        adLoader.c(getString(R.string.Fullpage_ADUNITID));
-        final k_2 myAd = adLoader;
-        final c.d.b.b.a.e_2 interstitialRequest =
-                new c.d.b.b.a.e_2(new c.d.b.b.a.e_2.a_2());
-        myAd.b(interstitialRequest);
+        adLoader.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
+        final InterstitialAd myAd = adLoader;
+        final com.google.android.gms.ads.AdRequest interstitialRequest =
+                new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        myAd.loadAd(interstitialRequest);
         // ------------------------------------------------------------------------------
         // search button set on click listener
         final View.OnClickListener searchOnClickListener = new SearchClickListenerE5(this, edittext);
@@ -687,22 +687,22 @@ public class imbt1_bt5 extends j_2 {
         searchButtonTransparent.setOnClickListener(searchOnClickListener);
         // ------------------------------------------------------------------------------
         final FilterMenuLayout layout = (FilterMenuLayout) findViewById(R.id.filter_menu);
-        c.f.a.a.b_2.a_2 builder = new c.f.a.a.b_2.a_2(this);
+        FilterMenu.Builder builder = new FilterMenu.Builder(this);
         // Icons are added in the order that the listener's position numbers follow: 0 back, 1 text
         // size, 2 search, 3 scroll to top. Inserting or reordering an icon here shifts which
         // branch each icon triggers.
-        builder.a(R.drawable.backward_arrow_whiteicon);
-        builder.a(R.drawable.textinfo_icon);
-        builder.a(R.drawable.search_whiteicon);
-        builder.a(R.drawable.upward_arrow_whiteicon);
-        builder.e = layout;
-        c.f.a.a.b_2.c_2 filterMenuListener = new c.f.a.a.b_2.c_2() {
+        builder.addItem(R.drawable.backward_arrow_whiteicon);
+        builder.addItem(R.drawable.textinfo_icon);
+        builder.addItem(R.drawable.search_whiteicon);
+        builder.addItem(R.drawable.upward_arrow_whiteicon);
+        builder.attach(layout);
+        FilterMenu.OnMenuChangeListener filterMenuListener = new FilterMenu.OnMenuChangeListener() {
             @Override
-            public void c() {
+            public void onMenuExpand() {
 
             }
             @Override
-            public void a(View clickedView, int position) {
+            public void onMenuItemClick(View clickedView, int position) {
                 // position is the zero-based index of the tapped icon in the order the builder
                 // received them. Any other index does nothing.
                 switch (position) {
@@ -720,7 +720,7 @@ public class imbt1_bt5 extends j_2 {
                     case 1:
                         //set up the textsize dialog
                         dialog.setContentView(R.layout.textinfo_dialog);
-                        UiUtils.setWindowBackground(dialog.getWindow(),
+                        AppUtils.setWindowBackground(dialog.getWindow(),
                                 ZERO_VALUE);
                         dialog.show();
 
@@ -729,8 +729,7 @@ public class imbt1_bt5 extends j_2 {
                         // The seek bar starts from "KEY_text_seekbar_position", which defaults to
                         // 8. That default is independent of the default text size of 13.
                         seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-                        seekBar.s = true;
-                        seekBar.t = 1000L;
+                        seekBar.setAnimated(true, 1000L);
                         // Size changes are handled by TextSizeSeekBarListenerB, which receives
                         // both this activity and the seek bar.
                         seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekBarListenerB(imbt1_bt5.this, seekBar));
@@ -742,7 +741,7 @@ public class imbt1_bt5 extends j_2 {
                     case 2:
                         //set up the search dialog
                         dialog.setContentView(R.layout.search_dialog);
-                        UiUtils.setWindowBackground(dialog.getWindow(),
+                        AppUtils.setWindowBackground(dialog.getWindow(),
                                 ZERO_VALUE);
                         dialog.show();
 
@@ -760,7 +759,7 @@ public class imbt1_bt5 extends j_2 {
                         //scroll to top
                         final NestedScrollView nestedScrollView = (NestedScrollView) imbt1_bt5.this.findViewById(R.id.nestedscroll);
                         // Scrolls the lesson's nested scroll view toward the top.
-                        nestedScrollView.q(View.FOCUS_UP);
+                        nestedScrollView.fullScroll(View.FOCUS_UP);
                         break;
                     default:
                         break;
@@ -768,15 +767,15 @@ public class imbt1_bt5 extends j_2 {
             }
 
             @Override
-            public void b() {
+            public void onMenuCollapse() {
 
             }
         };
-        // The menu listener and the target layout are both set on the builder before builder.b()
+        // The menu listener and the target layout are both set on the builder before builder.build()
         // is called.
-        builder.a = filterMenuListener;
+        builder.withListener(filterMenuListener);
 
-        builder.b();
+        builder.build();
 
         // ------------------------------------------------------------------------------
         // getting view text to copy them on clipboard
@@ -806,11 +805,11 @@ public class imbt1_bt5 extends j_2 {
 
         // Stores this screen's name as the last visited page of the imbt1 group. Since this is the
         // final step of onCreate, it is only recorded if everything above ran without throwing.
-        UiUtils.putString(prefs, "imbt1_history_content", "imbt1_bt5");
+        AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt5");
     }
 
     /**
-     * Runs AppUtils.highlightText on all nine views, even when secondString is 0, and adds up what
+     * Runs AppUtils.highlight on all nine views, even when secondString is 0, and adds up what
      * those calls return. thirdString must have at least nine entries, or the call throws
      * ArrayIndexOutOfBoundsException before anything is shown.
      */
@@ -818,15 +817,15 @@ public class imbt1_bt5 extends j_2 {
         // The index order interleaves the views: 0 text1, 1 code1, 2 text2, 3 code2, 4 text3, 5
         // code3, 6 text4, 7 code4, 8 text5. Reordering the array or the views shifts every
         // highlight to the wrong block.
-        int textOccur1  = AppUtils.highlightText(titleView1, thirdString[0], secondString);
-        int codeOccur1 = AppUtils.highlightText(codeView1, thirdString[1], secondString);
-        int textOccur2  = AppUtils.highlightText(titleView2, thirdString[2], secondString);
-        int codeOccur2 = AppUtils.highlightText(codeView2, thirdString[3], secondString);
-        int textOccur3  = AppUtils.highlightText(titleView3, thirdString[4], secondString);
-        int codeOccur3 = AppUtils.highlightText(codeView3, thirdString[5], secondString);
-        int textOccur4  = AppUtils.highlightText(titleView4, thirdString[6], secondString);
-        int codeOccur4 = AppUtils.highlightText(codeView4, thirdString[7], secondString);
-        int textOccur5  = AppUtils.highlightText(titleView5, thirdString[8], secondString);
+        int textOccur1  = AppUtils.highlight(titleView1, thirdString[0], secondString);
+        int codeOccur1 = AppUtils.highlight(codeView1, thirdString[1], secondString);
+        int textOccur2  = AppUtils.highlight(titleView2, thirdString[2], secondString);
+        int codeOccur2 = AppUtils.highlight(codeView2, thirdString[3], secondString);
+        int textOccur3  = AppUtils.highlight(titleView3, thirdString[4], secondString);
+        int codeOccur3 = AppUtils.highlight(codeView3, thirdString[5], secondString);
+        int textOccur4  = AppUtils.highlight(titleView4, thirdString[6], secondString);
+        int codeOccur4 = AppUtils.highlight(codeView4, thirdString[7], secondString);
+        int textOccur5  = AppUtils.highlight(titleView5, thirdString[8], secondString);
 
         // When secondString is 0, the highlight calls above still run, but no toast is shown.
         if (secondString != 0){

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.BookmarkLongClickListener22;
 import app.ui.listeners.ToggleBookmarkIconListener;
@@ -38,7 +38,7 @@ import com.linroid.filtermenu.library.FilterMenu;
 import com.linroid.filtermenu.library.FilterMenuLayout;
 import com.mohammedalaa.seekbar.RangeSeekBarView;
 
-public class imbt1_bt7 extends j_2 {
+public class imbt1_bt7 extends AppCompatActivity {
 	
 	public TextView textView, codeTextView;
 	public String text, code;
@@ -55,7 +55,7 @@ public class imbt1_bt7 extends j_2 {
 	//for Swipe to finish activity:
     @Override
     public void onBackPressed() {
-        h.b();
+        getOnBackPressedDispatcher().onBackPressed();
 		overridePendingTransition (R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
 
@@ -113,7 +113,7 @@ public class imbt1_bt7 extends j_2 {
 
 		//for Swipe to finish activity:
 		SwipeBack.attach(this, Position.LEFT).
-				k(R.layout.swipeback_default);
+				setSwipeBackView(R.layout.swipeback_default);
 
 		dialog=new Dialog(this);
 
@@ -207,7 +207,7 @@ public class imbt1_bt7 extends j_2 {
         int resId= (bookmarkState==ZERO) ? R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1;
         bookmarkBt.setImageResource(resId);
 
-		b.t.a_2.o(this, AdEventLogger3.INSTANCE);
+		app.util.AppUtils.initialize(this, AdEventLogger3.INSTANCE);
         
     		final AdView adView = findViewById(R.id.adView);
     		AdRequest.Builder builder=new AdRequest.Builder();
@@ -217,7 +217,7 @@ public class imbt1_bt7 extends j_2 {
 		if(prefs.getInt("IS_ADS_HIDE",0)==0) adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void d() {
+			public void onAdOpened() {
 				// Hides the banner and stores IS_ADS_HIDE as 1, so later pages skip the banner
 				// request.
 				adView.setVisibility(View.GONE);
@@ -243,12 +243,12 @@ public class imbt1_bt7 extends j_2 {
 		// The order of these four icons fixes the positions handled in onMenuItemClick: 0 goes
 		// back, 1 opens the text size dialog, 2 opens the search dialog and 3 acts on the scroll
 		// view. Reordering or inserting an icon means renumbering that switch.
-		filterMenuBuilder.a(R.drawable.backward_arrow_whiteicon);
-		filterMenuBuilder.a(R.drawable.textinfo_icon);
-		filterMenuBuilder.a(R.drawable.search_whiteicon);
-		filterMenuBuilder.a(R.drawable.upward_arrow_whiteicon);
-		filterMenuBuilder.e=filterMenuLayout;
-		filterMenuBuilder.a = new FilterMenu.OnMenuChangeListener() {
+		filterMenuBuilder.addItem(R.drawable.backward_arrow_whiteicon);
+		filterMenuBuilder.addItem(R.drawable.textinfo_icon);
+		filterMenuBuilder.addItem(R.drawable.search_whiteicon);
+		filterMenuBuilder.addItem(R.drawable.upward_arrow_whiteicon);
+		filterMenuBuilder.attach(filterMenuLayout);
+		filterMenuBuilder.withListener(new FilterMenu.OnMenuChangeListener() {
 			@Override
 			public void onMenuItemClick(View item, int position) {
 				switch (position) {
@@ -271,8 +271,7 @@ public class imbt1_bt7 extends j_2 {
 						// The slider position has its own key with default 8, separate from
 						// KEY_TEXTSIZE, so both are read on their own.
 						seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-						seekBar.s = true;
-						seekBar.t = 1000;
+						seekBar.setAnimated(true, 1000);
 						seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekListener4(imbt1_bt7.this, seekBar));
 						break;
 					case 2:
@@ -287,23 +286,23 @@ public class imbt1_bt7 extends j_2 {
 						break;
 					case 3:
 						NestedScrollView nestedScrollView=findViewById(R.id.nestedscroll);
-						nestedScrollView.q(NestedScrollView.FOCUS_UP);
+						nestedScrollView.fullScroll(NestedScrollView.FOCUS_UP);
 						break;
 				}
 			}
 
 			@Override
-			public void b() {
+			public void onMenuCollapse() {
 
 			}
 
 			@Override
-			public void c() {
+			public void onMenuExpand() {
 
 			}
 
-		};
-		filterMenuBuilder.b();
+		});
+		filterMenuBuilder.build();
 
 		// The app name is taken from resources, so the copied footer follows the name set in
 		// strings.
@@ -331,8 +330,8 @@ public class imbt1_bt7 extends j_2 {
 	 * against the code sample. A shorter array throws ArrayIndexOutOfBoundsException.
 	 */
 	public final void highlightMatches(String arr[], int startPos) {
-		int matchesCounter_text=b.t.a_2.z(textView, arr[ZERO], startPos);
-		int matchesCounter_code=b.t.a_2.z(codeTextView, arr[1], startPos);
+		int matchesCounter_text=app.util.AppUtils.highlight(textView, arr[ZERO], startPos);
+		int matchesCounter_code=app.util.AppUtils.highlight(codeTextView, arr[1], startPos);
 		// With startPos 0 both views are still searched, but no toast is shown. For any other
 		// start, 2 hits in the text plus 1 in the code gives "Found 3 times". A total of 0 gives
 		// "Not Found!", and a negative total shows nothing.

@@ -15,21 +15,21 @@ import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
 
-import b.b.c.j_2;
-import b.t.a_2;
+import androidx.appcompat.app.AppCompatActivity;
+import app.util.AppUtils;
 
 import app.ui.listeners.BookmarkToggleBt9ClickListener;
-import app.ui.listeners.CopyTextClickListener;
+import app.ui.listeners.CopyTextClickListenerBt9;
 import app.ui.listeners.NoOpListener;
 import app.ui.listeners.OpenBookmarkBt9LongClickListener;
-import app.ui.listeners.SearchClickListener;
+import app.ui.listeners.SearchClickListenerBt9;
 import app.ui.listeners.SearchToastListenerBt9;
 import app.ui.listeners.TextSizeSeekListener9;
 
-import c.d.b.b.a.c_2;
-import c.d.b.b.a.e_2;
-import c.d.b.b.a.k_2;
-import c.f.a.a.b_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.linroid.filtermenu.library.FilterMenu;
 
 import com.ali.cplusplus.R;
 import com.google.android.gms.ads.AdView;
@@ -43,7 +43,7 @@ import com.mohammedalaa.seekbar.RangeSeekBarView;
  * bookmark, copy and ad views. All of its settings come from prefs, so onCreate must assign prefs
  * before anything that reads it.
  */
-public class imbt1_bt9 extends j_2 {
+public class imbt1_bt9 extends AppCompatActivity {
 	
 	/**
 	 * Created once in onCreate and reused by the search and text-info menu items, each of which
@@ -72,12 +72,12 @@ public class imbt1_bt9 extends j_2 {
 	 */
 	public SharedPreferences prefs;
 
-	public k_2 mInterstitialAd;
+	public InterstitialAd mInterstitialAd;
 	
 	
 	@Override
 	public void onBackPressed() {
-		h.b();
+		getOnBackPressedDispatcher().onBackPressed();
 		// Uses the same animation pair as the menu's back item, so the back key and the menu leave
 		// the screen the same way.
 		overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
@@ -128,7 +128,7 @@ public class imbt1_bt9 extends j_2 {
 		TOPPAGEIMAGEVIEW.setAnimation(topanimation);
 		TITLE_TV.setAnimation(rightanimation);
 		
-		c.e.a.k_2.a(this, c.e.a.e_2.LEFT).k(R.layout.swipeback_default);
+		com.hannesdorfmann.swipeback.SwipeBack.attach(this, com.hannesdorfmann.swipeback.Position.LEFT).setSwipeBackView(R.layout.swipeback_default);
 		
 		// One Dialog serves both the search and the text-info menu items. Each item replaces the
 		// content view, so that item's views must be looked up through the dialog after its own
@@ -340,78 +340,78 @@ public class imbt1_bt9 extends j_2 {
 		 // ADS:
 		 
 				
-				a_2.o (imbt1_bt9.this, NoOpListener.instance);
+				AppUtils.initialize (imbt1_bt9.this, NoOpListener.instance);
 
 				
 				
 				// Declared final because the anonymous listener below refers to it.
 				final AdView	   adView   = (AdView)findViewById(R.id.adView);
-				e_2.a_2 	builder = new e_2.a_2();
-				e_2          adRequest=new e_2(builder);
+				AdRequest.Builder 	builder = new AdRequest.Builder();
+				AdRequest          adRequest=new AdRequest(builder);
 				int IS_ADS_REMOVED 	= 	prefs.getInt("IS_ADS_HIDE", 0);
 	
 					// Only 0 sends the banner request. Any nonzero IS_ADS_HIDE value skips it. The
 					// request object above is built either way.
 					if (IS_ADS_REMOVED==0) {
 				
-						adView.a (adRequest);
+						adView.loadAd (adRequest);
 					}
 				// The listener is attached whether or not a request was sent.
-				adView.setAdListener( new c_2(){
+				adView.setAdListener( new AdListener(){
 					@Override
-					public void d() {
+					public void onAdOpened() {
 						adView.setVisibility(View.GONE);
 						Toast.makeText(imbt1_bt9.this, getString(R.string.ad_removed), Toast.LENGTH_SHORT).show();	
 						// The value passed here is 1, which is nonzero. If it is stored under
 						// IS_ADS_HIDE, later creations of this screen skip the banner request in
 						// the check above.
-						c.b.a.a.a_2.w(prefs, "IS_ADS_HIDE", 1);		
+						AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);		
 				    }			
 				});
 					//INTERSTITIAL_ADD
-				    mInterstitialAd = new k_2(this);
-					mInterstitialAd.c(getString(R.string.Fullpage_ADUNITID));
+				    mInterstitialAd = new InterstitialAd(this);
+					mInterstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
 					// The interstitial gets a new builder of its own rather than the banner's.
-					builder = new e_2.a_2();
-					mInterstitialAd.b(new e_2(builder));
+					builder = new AdRequest.Builder();
+					mInterstitialAd.loadAd(new AdRequest(builder));
 					
 					
 				// This button and MYET belong to the activity layout. The search dialog has views
 				// with the same ids, but those are looked up through the dialog, so the two pairs
 				// do not clash.
-				findViewById(R.id.bt_highlight).setOnClickListener(new SearchClickListener(this, MYET));
+				findViewById(R.id.bt_highlight).setOnClickListener(new SearchClickListenerBt9(this, MYET));
 				
 				FilterMenuLayout filtermenu = (FilterMenuLayout) findViewById(R.id.filter_menu);
-				b_2.a_2 builder2 = new b_2.a_2(this);
+				FilterMenu.Builder builder2 = new FilterMenu.Builder(this);
 		
 				// The menu switch below pairs its positions with these icons in this order: 0
 				// back, 1 text info, 2 search, 3 up. Reordering these calls means reordering the
 				// cases to match.
-				builder2.a(R.drawable.backward_arrow_whiteicon);
-				builder2.a(R.drawable.textinfo_icon);
-				builder2.a(R.drawable.search_whiteicon);
-				builder2.a(R.drawable.upward_arrow_whiteicon);
+				builder2.addItem(R.drawable.backward_arrow_whiteicon);
+				builder2.addItem(R.drawable.textinfo_icon);
+				builder2.addItem(R.drawable.search_whiteicon);
+				builder2.addItem(R.drawable.upward_arrow_whiteicon);
 
 				
-				// Both e and a are assigned before builder2.b() is called.
-				builder2.e = filtermenu;
-				builder2.a = new b_2.c_2() {
+				// Both the layout and the listener are set before builder2.build() is called.
+				builder2.attach(filtermenu);
+				builder2.withListener(new FilterMenu.OnMenuChangeListener() {
 				          
 				    @Override
-				    public void a( View view, int position) {
+				    public void onMenuItemClick( View view, int position) {
 				    	
 				        switch (position) {
 				        
 				        // The scroll view is looked up again on each tap rather than kept in a
 				        // field.
 				        case 3:     NestedScrollView X = (NestedScrollView) findViewById(R.id.nestedscroll);
-		                            X.q(NestedScrollView.FOCUS_UP);
+		                            X.fullScroll(NestedScrollView.FOCUS_UP);
 		                            break;
 				        case 2: 
 						//show search dialog
 						    dialog.setContentView(R.layout.search_dialog);
 				
-							c.b.a.a.a_2.z (dialog.getWindow(), zeroValue);	
+							AppUtils.setWindowBackground (dialog.getWindow(), zeroValue);	
 							dialog.show();	
 				    		FloatingActionButton FABSEARCH = (FloatingActionButton) dialog.findViewById(R.id.bt_highlight);
 				    		EditText ETSEARCH=(EditText)dialog.findViewById(R.id.et);
@@ -424,14 +424,13 @@ public class imbt1_bt9 extends j_2 {
 				        	
 				        //show textinfo dialog
 				    	dialog.setContentView(R.layout.textinfo_dialog);
-						c.b.a.a.a_2.z (dialog.getWindow(), zeroValue);	
+						AppUtils.setWindowBackground (dialog.getWindow(), zeroValue);	
 						dialog.show();	
 						RangeSeekBarView seekBar = (RangeSeekBarView) dialog.findViewById(R.id.seekBar);
 						// Falls back to 8 when no position was saved. The position is stored under
 						// its own key, separate from KEY_TEXTSIZE.
 						seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
-						seekBar.s=true;
-						seekBar.t=1000L;
+						seekBar.setAnimated(true, 1000L);
 						// The listener gets this activity and the seek bar it reports from.
 						seekBar.setOnRangeSeekBarViewChangeListener(new TextSizeSeekListener9(imbt1_bt9.this,seekBar));
 					    break; 
@@ -451,16 +450,16 @@ public class imbt1_bt9 extends j_2 {
 				 
 				   
 				    @Override
-				    public void b() {
+				    public void onMenuCollapse() {
 				   
 				    }
 
 					@Override
-					public void c() {
+					public void onMenuExpand() {
 						
 					}
-				};
-				builder2.b();
+				});
+				builder2.build();
 				
 				// app_name is resolved at runtime, so the footer follows the string resource. Only
 				// this footer text is handed to the copy listener.
@@ -470,7 +469,7 @@ public class imbt1_bt9 extends j_2 {
 						+ "\n\nhttp://play.google.com/store/apps/details?id=com.example.cplusplus\n\nThe best app for learn C++ Programming!\n*/";
 				
 				// The copy listener gets this activity and the footer built above.
-				findViewById(R.id.code1_copy).setOnClickListener(new CopyTextClickListener(this, COMMENT));
+				findViewById(R.id.code1_copy).setOnClickListener(new CopyTextClickListenerBt9(this, COMMENT));
 				// The toggle listener gets the icon view so it can change the image that was
 				// chosen from "imbt1_tv9" above.
 				BOOKMARK_BT.setOnClickListener(new BookmarkToggleBt9ClickListener(this, BOOKMARK_BT));
@@ -478,7 +477,7 @@ public class imbt1_bt9 extends j_2 {
 				
 				// "imbt1_bt9" is a literal that matches this class name. Renaming the class does
 				// not change it.
-				c.b.a.a.a_2.y(prefs, "imbt1_history_content", "imbt1_bt9");	
+				AppUtils.putString(prefs, "imbt1_history_content", "imbt1_bt9");	
 		
 		}
 	
@@ -491,9 +490,9 @@ public class imbt1_bt9 extends j_2 {
 	public final void searchAndReport(String searchValue[], int flashCount){
 		// with flashCount 0 the matches are only highlighted, no toast is shown
 		
-		int COUNT1 = a_2.z(this.TV1, searchValue[0], flashCount);
-		int COUNT2 = a_2.z(this.CODE1, searchValue[1], flashCount);
-		int COUNT3 = a_2.z(this.TV2, searchValue[2], flashCount);
+		int COUNT1 = AppUtils.highlight(this.TV1, searchValue[0], flashCount);
+		int COUNT2 = AppUtils.highlight(this.CODE1, searchValue[1], flashCount);
+		int COUNT3 = AppUtils.highlight(this.TV2, searchValue[2], flashCount);
 		
 		
 		// Counts are taken even when flashCount is 0, but only a nonzero flashCount leads to a

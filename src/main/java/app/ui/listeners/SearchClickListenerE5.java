@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
-import app.common.shared.helpers.CommonHelpers;
+import app.util.AppUtils;
 
 import com.ali.cplusplus.R;
 import com.ali.cplusplus.sub_imbt1.imbt1_bt5;
@@ -13,11 +13,11 @@ import com.ali.cplusplus.sub_imbt1.imbt1_bt5;
  * Searches the page texts. Two or more characters highlight the query, one character only warns,
  * and an empty box warns and clears.
  */
-public final class SearchClickListenerBt5 implements View.OnClickListener {
+public final class SearchClickListenerE5 implements View.OnClickListener {
     public final imbt1_bt5 host;
     public final EditText searchBox;
 
-    public SearchClickListenerBt5(imbt1_bt5 owner, EditText input) {
+    public SearchClickListenerE5(imbt1_bt5 owner, EditText input) {
         this.host = owner;
         this.searchBox = input;
     }
@@ -44,9 +44,9 @@ public final class SearchClickListenerBt5 implements View.OnClickListener {
             activity.countHighlights(matches, highlightColor);
         } else if (query.getText().length() == 1) {
             // One character makes no highlight call, so earlier results stay.
-            CommonHelpers.showMessageBt5(activity, R.string.searchbar_short, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_short, activity, 0);
         } else {
-            CommonHelpers.showMessageBt5(activity, R.string.searchbar_empity, activity, 0);
+            AppUtils.showToast(activity, R.string.searchbar_empity, activity, 0);
             String[] details = {
                     activity.text1, activity.code1, activity.text2,
                     activity.code2, activity.text3, activity.code3,

@@ -1,0 +1,10 @@
+// Stand-in for the ZarinPal purchase SDK's OnCallbackRequestPaymentListener
+// (com.zarinpal.ewallets.purchase): the answer to a payment request.
+package com.zarinpal.ewallets.purchase;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public interface OnCallbackRequestPaymentListener {
+    void onCallbackResultPaymentRequest(int status, String authority, Uri paymentGatewayUri, Intent intent);
+}
