@@ -47,7 +47,11 @@ public class ExpressionTextWatcher implements TextWatcher {
             resultView.setText(PrefixConverter.result);
             answerView = this.answerView;
             value = postFixConverter.output;
-        } else return;
+        } else {
+            // An operand alone has no conversion, so the outputs of an earlier expression go.
+            resultView.setText("");
+            answerView = this.answerView;
+        }
         answerView.setText(value);
     }
 

@@ -47,6 +47,9 @@ public final class ShowShiftDialogListener implements View.OnClickListener{
 
         negativeButton.setText("<<");
         positiveButton.setText(">>");
+        // The counters start again with the bare labels, as after the clear button.
+        fragment.modeIndex = 0;
+        fragment.stateIndex = 0;
 
         ImageView clearButton = fragment.dialog.findViewById(R.id.clear);
 

@@ -30,7 +30,14 @@ public class InfixToPostfix {
                     break;
                 case "×":
                 case "÷":
+                case "*":
+                case "/":
                     pushOperator(s, 2);
+                    break;
+                case "^":
+                    // A "^" on the stack counts as level 2 below, so a following "^" stays on top
+                    // and powers group right: "2^3^2" gives "232^^".
+                    pushOperator(s, 3);
                     break;
                 default:
                     this.output += s;

@@ -53,8 +53,9 @@ public class PrefixConverter {
                 //as long as the stack is not empty and the last item on the stack has
                 //higher precedence than the current char we pop the stack putting their
                 //operators into the result string
-                while (stack.isEmpty() == false && precedence(stack.peek()) > precedence(ch)) {
-                    // Equal precedence stays on the stack, so "a-b-c" groups left and gives "--abc".
+                while (stack.isEmpty() == false && (precedence(stack.peek()) > precedence(ch) || ch == '^' && stack.peek() == '^')) {
+                    // Equal precedence stays on the stack, so "a-b-c" groups left and gives "--abc";
+                    // only "^" pops an equal "^", so "2^3^2" groups right and gives "^2^32".
                     temp.append(stack.pop());
                 }
                 //either the stack was empty or the last item had lower precedence so we

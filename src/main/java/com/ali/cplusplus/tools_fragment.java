@@ -331,6 +331,8 @@ public class tools_fragment extends Fragment {
         // "5", ("5", 10, 2) gives "101", and ("-2", 10, 2) gives "-10".
         try {
             int decimal = Integer.valueOf(inputValue, base);
+            // Integer.toString would print a target base outside 2..36 in base 10 instead.
+            if (toBase < Character.MIN_RADIX || toBase > Character.MAX_RADIX) return "Invalid input...";
             String newVal = Integer.toString(decimal, toBase);
             return newVal;
         } catch (Exception e) {
