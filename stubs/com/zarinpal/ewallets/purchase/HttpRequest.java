@@ -1,5 +1,5 @@
 // Stand-in for the ZarinPal purchase SDK's HTTP request (com.zarinpal.ewallets.purchase.HttpRequest):
-// sends nothing and answers every verification unpaid. Only a test may ask for a paid answer.
+// sends nothing and answers every verification unpaid.
 package com.zarinpal.ewallets.purchase;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Context;
 import org.json.JSONObject;
 
 public class HttpRequest {
-    private static boolean paidForTest;
-
     public Context context;
     public String url;
     public JSONObject body;
@@ -20,12 +18,7 @@ public class HttpRequest {
         this.url = url;
     }
 
-    /** For tests only: the answer later verifications get. */
-    public static void setPaidForTest(boolean paid) {
-        paidForTest = paid;
-    }
-
     public void send(VerificationResponseListener listener) {
-        listener.onResponse(paidForTest);
+        listener.onResponse(false);
     }
 }
