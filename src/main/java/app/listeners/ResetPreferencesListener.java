@@ -50,6 +50,7 @@ public final class ResetPreferencesListener implements
         editor.putInt("imbt1_tv19", 0);
         editor.putInt("imbt1_tv20_1", 0);
         editor.putInt("imbt1_tv20_2", 0);
+        editor.putInt("imbt1_tv20_3", 0);
 
         // These names are the same strings the imbt2 listeners send as the
         // "sub_imbt2Activity_content" extra, for example "imbt2_cv13" and "imbt2_cv17_2".
@@ -95,6 +96,7 @@ public final class ResetPreferencesListener implements
         editor.putInt("imbt2_cv34", 0);
         editor.putInt("imbt2_cv35", 0);
         editor.putInt("imbt2_cv36", 0);
+        editor.putInt("imbt2_cv37", 0);
 
         // Builds the keys "shape1" through "shape25". The bound is inclusive, so exactly 25 keys
         // are reset.

@@ -241,7 +241,7 @@ public class library extends AppCompatActivity {
             public void onAdOpened() {
                 // GONE rather than INVISIBLE, so the banner stops taking layout space.
                 mAdView.setVisibility(View.GONE);
-                app.util.AppUtils.showToast(library.this, R.string.coming_soon, library.this, ZERO);
+                app.util.AppUtils.showToast(library.this, R.string.ad_removed, library.this, ZERO);
                 app.util.AppUtils.putInt(prefs, "IS_ADS_HIDE", 1);
             }
         });
