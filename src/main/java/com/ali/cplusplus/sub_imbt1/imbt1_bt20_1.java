@@ -536,9 +536,9 @@ public class imbt1_bt20_1 extends AppCompatActivity {
         explanation8.setTextSize(getTextSize());
 
         ImageView bookmarkButton=(ImageView) findViewById(R.id.bookmark_bt);
-        // The bookmark flag for this lesson is stored under "imbt1_tv20". Only 0, the default,
+        // The bookmark flag for this lesson is stored under "imbt1_tv20_1". Only 0, the default,
         // shows the empty icon; any other value shows the filled one.
-        int bookmark=prefs.getInt("imbt1_tv20",ZERO_VALUE);
+        int bookmark=prefs.getInt("imbt1_tv20_1",ZERO_VALUE);
         if (bookmark == ZERO_VALUE) {bookmarkButton.setImageResource(R.drawable.ic_bookmark_0);}else {bookmarkButton.setImageResource(R.drawable.ic_bookmark_1);}
 
         // Ad setup runs before the banner and full-page requests below are built.

@@ -77,7 +77,7 @@ public class imbt1_bt20_2 extends AppCompatActivity {
     public TextView descriptionView1, codeView1, descriptionView2, codeView2, descriptionView3, codeView3, descriptionView4, codeView4;
     public int presetValue = 5;
     /**
-     * Used both as the "not bookmarked" value and default for imbt1_tv21 and as the argument
+     * Used both as the "not bookmarked" value and default for imbt1_tv20_2 and as the argument
      * passed with each dialog window. Changing it affects both uses.
      */
     public static final int zeroValue = 0;
@@ -733,10 +733,10 @@ public class imbt1_bt20_2 extends AppCompatActivity {
 
         //bookmark button
         ImageView bookmark_button = findViewById(R.id.bookmark_bt);
-        // The bookmark state lives under the key imbt1_tv21. Only the exact value zeroValue shows
+        // The bookmark state lives under the key imbt1_tv20_2. Only the exact value zeroValue shows
         // the empty icon, and that is also what a missing key yields. Any other stored number,
         // including a negative one, shows the filled icon.
-        int tv_bookmark_content = preferences.getInt("imbt1_tv21", zeroValue);
+        int tv_bookmark_content = preferences.getInt("imbt1_tv20_2", zeroValue);
         if (tv_bookmark_content == zeroValue) {
             bookmark_button.setImageResource(R.drawable.ic_bookmark_0);
         } else {
