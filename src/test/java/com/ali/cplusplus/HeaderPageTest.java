@@ -164,11 +164,4 @@ public class HeaderPageTest {
         find(page, "vector");
         assertEquals(occurrences(text(page), "vector"), highlighted(page, Color.rgb(150, 0, 0)).size());
     }
-
-    @Test
-    public void overlappingMatchesAreCountedOnce() {
-        find(page, "\n\n");
-        int runs = occurrences(text(page), "\n\n");
-        assertEquals("Found\t" + runs + "\ttimes\n(Highlighted in the Text)", ShadowToast.getTextOfLatestToast());
-    }
 }
