@@ -1,11 +1,16 @@
-// Stand-in for Firebase Instance ID (com.google.firebase.iid.FirebaseInstanceId): without the Firebase
-// service there is no token, so the task getInstanceId() returns never completes.
+// Stand-in for Firebase Instance ID (com.google.firebase.iid.FirebaseInstanceId): there is no Firebase
+// service, so the token is made on the device, a random id made once and kept for the process, and the
+// task getInstanceId() returns has already succeeded with it. Nothing is sent anywhere.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;
 
+import java.util.UUID;
+
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
+
+    private final String token = UUID.randomUUID().toString();
 
     private FirebaseInstanceId() {
     }
@@ -15,6 +20,6 @@ public class FirebaseInstanceId {
     }
 
     public Task<InstanceIdResult> getInstanceId() {
-        return new Task<>();
+        return new Task<>(() -> token);
     }
 }

@@ -53,16 +53,30 @@ public class DrawerTest {
     }
 
     @Test
-    public void languageIsSavedAndTheScreenRestartsInIt() {
+    public void languageIsSavedAndTheScreenRestartsReadingIt() {
         click(R.id.language);
         assertTrue(main.dialog.isShowing());
         assertTrue(((android.widget.RadioButton) main.dialog.findViewById(R.id.english_rbt)).isChecked());
         main.dialog.findViewById(R.id.farsi_rbt).performClick();
         assertEquals("fa", prefs.getString("LANGUAGE", null));
         assertEquals(1, prefs.getInt("LANGUAGE_RADIOBT", -1));
-        Activity restarted = AppRun.next(main);
-        assertTrue(restarted instanceof MainActivity);
-        assertEquals("fa", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        MainActivity persian = (MainActivity) AppRun.next(main);
+        assertEquals("آموزش C++\u200e", text(persian, R.id.content_tv));
+        assertEquals("آموزش", tab(persian, 0));
+        assertEquals("خانه", text(persian, R.id.home));
+
+        click(persian, R.id.language);
+        persian.dialog.findViewById(R.id.english_rbt).performClick();
+        assertEquals("en", prefs.getString("LANGUAGE", null));
+        MainActivity english = (MainActivity) AppRun.next(persian);
+        assertEquals("Learn C++", text(english, R.id.content_tv));
+        assertEquals("Learn", tab(english, 0));
+        assertEquals("Home", text(english, R.id.home));
+    }
+
+    private static String tab(Activity activity, int index) {
+        return ((TextView) ((SmoothBottomBar) activity.findViewById(R.id.bottom_navigation)).getChildAt(index))
+                .getText().toString();
     }
 
     @Test
