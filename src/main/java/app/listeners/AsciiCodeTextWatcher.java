@@ -36,9 +36,14 @@ public class AsciiCodeTextWatcher implements TextWatcher {
 		if(!AppUtils.textEquals(inputField, "")) {
 			String result;
 			// The field must hold a decimal int. Integer.parseInt throws NumberFormatException on
-			// letters or on values beyond int range, and this method does not catch it. Leading
-			// zeros and a sign are accepted, so "065" gives 65.
-			final int number=Integer.parseInt(inputField.getText().toString());
+			// letters or on values beyond int range; such text is treated as -1 and shows an empty
+			// result. Leading zeros and a sign are accepted, so "065" gives 65.
+			int number;
+			try {
+				number=Integer.parseInt(inputField.getText().toString());
+			} catch (NumberFormatException e) {
+				number=-1;
+			}
 
 			tools_fragment f=toolsFragment;
 			// The views are looked up from the fragment's current dialog on every change, not
