@@ -58,8 +58,16 @@ public class BaseConversionTextWatcher implements TextWatcher {
 
         String val = inputField.getText().toString();
         // Both base fields are parsed as decimal integers.
-        int fromBase = Integer.parseInt(fromBaseField.getText().toString());
-        int toBase = Integer.parseInt(toBaseField.getText().toString());
+        int fromBase;
+        int toBase;
+        try {
+            fromBase = Integer.parseInt(fromBaseField.getText().toString());
+            toBase = Integer.parseInt(toBaseField.getText().toString());
+        } catch (NumberFormatException e) {
+            // A base too long for an int is out of range, like base 37.
+            resultView.setText("Invalid input...");
+            return;
+        }
 
         // Only bases 16, 10, 8 and 2 get a name. Any other base leaves the label's earlier text
         // and visibility as they were.
