@@ -35,12 +35,11 @@ public class PrefixPostfixWatcher implements TextWatcher {
         if (!AppUtils.textEquals(input,"")) {
             String input = this.input.getText().toString();
 
-            // parseInt throws NumberFormatException on non-digits or values outside int range. The
-            // round trip drops leading zeros, so "0101" becomes "101".
-            String value = String.valueOf(Integer.parseInt(input));
+            // The typed digits go to convertBase as they are, so a binary number longer than ten
+            // digits is read in base 2; input it cannot read shows the invalid marker below.
             // reads a static field of tools_fragment; the value is not used
             int defaultValue = tools_fragment.DEFAULT_VALUE;
-            String prefix = fragment.convertBase(value, 2, 10);
+            String prefix = fragment.convertBase(input, 2, 10);
 
             // On success the early return skips the final clear, so resultView keeps the converted
             // value.
