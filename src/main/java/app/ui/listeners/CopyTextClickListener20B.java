@@ -34,8 +34,8 @@ public final class CopyTextClickListener20B implements View.OnClickListener {
             AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), activity.interstitialAd);
         }
 
-        // A 250 ms pulse on descriptionView11, while the copied text is codeText11.
-        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.descriptionView11);
+        // A 250 ms pulse on codeView11, the view whose text is copied.
+        YoYo.with(Techniques.Pulse).duration(250).playOn(activity.codeView11);
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 
