@@ -99,7 +99,7 @@ public class contact_us extends AppCompatActivity {
         telid2.setOnClickListener(new ContactTelegramListener(this));
 
         TextView telid3 = findViewById(R.id.telid3);      //id of TextView to underline
-        telid3.setPaintFlags(telid2.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        telid3.setPaintFlags(telid3.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         telid3.setOnClickListener(new ContactTelegramClick(this));
 
         TextView email = findViewById(R.id.email);  //id of TextView to underline
