@@ -153,7 +153,7 @@ public class imbt1Activity extends AppCompatActivity {
         com.google.android.gms.ads.AdRequest adRequest;
         mAdView =     findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-         adRequest = new com.google.android.gms.ads.AdRequest(builder);
+         adRequest = builder.build();
 
         // An ad is requested only while IS_ADS_HIDE is 0. After onAdOpened() stores 1, later visits skip
         // the request.
