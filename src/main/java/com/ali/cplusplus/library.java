@@ -226,7 +226,7 @@ public class library extends AppCompatActivity {
 
         AdView mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(adRequestBuilder);
+        com.google.android.gms.ads.AdRequest adRequest = adRequestBuilder.build();
         int hideAdCheck = prefs.getInt("IS_ADS_HIDE", 0);
 
         // The request is made only while IS_ADS_HIDE reads 0, which is also what it reads when the
