@@ -175,7 +175,7 @@ public class pdfview extends AppCompatActivity {
 
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         // The request is sent only while ads are not hidden. Once onAdOpened() below stores 1, later
         // openings skip it.
