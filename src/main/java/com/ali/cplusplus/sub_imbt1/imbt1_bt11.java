@@ -371,7 +371,7 @@ public class imbt1_bt11 extends AppCompatActivity
 		AdView adView = (AdView)findViewById(R.id.adView);
 		// The banner and the interstitial each get their own AdRequest, each built from a fresh
 		// Builder with no extra settings.
-		AdRequest adRequestBuilder = new AdRequest(new AdRequest.Builder());
+		AdRequest adRequestBuilder = new AdRequest.Builder().build();
 		//The IS_ADS_HIDE variable is set to 1, the ads is not shown
 		if (prefs.getInt("IS_ADS_HIDE", 0)== 0) {
 			adView.loadAd(adRequestBuilder);
@@ -397,7 +397,7 @@ public class imbt1_bt11 extends AppCompatActivity
 		// Add an ad unit ID from the string reseource
 		interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
 		// Add a AdRequest for the interstitial Ad
-		AdRequest interstitial_adRequestBuilder = new AdRequest(new AdRequest.Builder());
+		AdRequest interstitial_adRequestBuilder = new AdRequest.Builder().build();
 		// The interstitial is requested on every onCreate. IS_ADS_HIDE gates only the banner, not
 		// this request.
 		interstitialAd.loadAd(interstitial_adRequestBuilder);
