@@ -76,6 +76,14 @@ public class imbt1_bt12 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // prefs must be assigned before pickByLanguage and getTextSizePref run, because both read
@@ -171,7 +179,7 @@ public class imbt1_bt12 extends AppCompatActivity {
                 "        if (n==3)\n" +
                 "            break;\n" +
                 "    }\n" +
-                "   cout << \"End!\"\n" +
+                "   cout << \"End!\";\n" +
                 "}\n";
 
         // Each prose block after the first opens with the output of the code sample shown just
@@ -218,7 +226,7 @@ public class imbt1_bt12 extends AppCompatActivity {
                 "        if (n==3)\n" +
                 "            exit(true);\n" +
                 "    }\n" +
-                "   cout << \"End!\"\n" +
+                "   cout << \"End!\";\n" +
                 "}\n";
 
         tv4str = pickByLanguage("// output: 10 9 8 7 6 5 4 3\n" +
