@@ -252,17 +252,17 @@ public class imbt1_bt14 extends AppCompatActivity {
                 "{\n" +
                 "    double x=3.5 ;\n" +
                 "    cout<< square <int,double> (x) ;\n" +
-                "    cout<<\u2018\\t\u2019 ;\n" +
+                "    cout<<'\\t' ;\n" +
                 "    cout<< square <double,double> (x) ;\n" +
                 "}\n";
 
         // The numbers in this output line refer to the two-parameter template sample just above
         // it.
-        templateParameterText = pickByLanguage("// output: 9 12.25\n\n\nTemplate parameters" +
+        templateParameterText = pickByLanguage("// output: 12 12.25\n\n\nTemplate parameters" +
                         " can not only include the types introduced by the class, but can " +
                         "also include expressions of a specific type:",
 
-                "output : 9   12.25\n\n \u067e\u0627\u0631\u0627\u0645\u062a\u0631\u0647\u0627\u06cc \u0642\u0627\u0644\u0628 \u0647\u0627 \u0646\u0647 \u062a\u0646\u0647\u0627 \u0645\u06cc \u062a\u0648\u0627\u0646\u0646\u062f \u0634\u0627\u0645\u0644 \u0627\u0646\u0648\u0627\u0639 \u0645\u0639\u0631\u0641\u06cc \u0634\u062f\u0647 \u062a\u0648\u0633\u0637 \u06a9\u0644\u0627\u0633 \u0628\u0627\u0634\u0646\u062f \u060c \u0628\u0644\u06a9\u0647 \u0645\u06cc \u062a\u0648\u0627\u0646\u0646\u062f \u0639\u0628\u0627\u0631\u0627\u062a \u06cc\u06a9 \u0646\u0648\u0639 \u062e\u0627\u0635 \u0631\u0627 \u0646\u06cc\u0632 \u0634\u0627\u0645\u0644 \u0634\u0648\u0646\u062f:");
+                "output : 12   12.25\n\n \u067e\u0627\u0631\u0627\u0645\u062a\u0631\u0647\u0627\u06cc \u0642\u0627\u0644\u0628 \u0647\u0627 \u0646\u0647 \u062a\u0646\u0647\u0627 \u0645\u06cc \u062a\u0648\u0627\u0646\u0646\u062f \u0634\u0627\u0645\u0644 \u0627\u0646\u0648\u0627\u0639 \u0645\u0639\u0631\u0641\u06cc \u0634\u062f\u0647 \u062a\u0648\u0633\u0637 \u06a9\u0644\u0627\u0633 \u0628\u0627\u0634\u0646\u062f \u060c \u0628\u0644\u06a9\u0647 \u0645\u06cc \u062a\u0648\u0627\u0646\u0646\u062f \u0639\u0628\u0627\u0631\u0627\u062a \u06cc\u06a9 \u0646\u0648\u0639 \u062e\u0627\u0635 \u0631\u0627 \u0646\u06cc\u0632 \u0634\u0627\u0645\u0644 \u0634\u0648\u0646\u062f:");
 
         // Sum<int,20>(10) returns 10 + 20 = 30, the value shown in outputText5.
         templateParameterCode = "\n" +
