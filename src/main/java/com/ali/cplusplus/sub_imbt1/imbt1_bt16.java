@@ -340,7 +340,7 @@ public class imbt1_bt16 extends AppCompatActivity {
                 "\n" +
                 "int main ()\n" +
                 "{\n" +
-                "    for (int i=0 ; i<5 ;i++)\n" +
+                "    for (int i=0 ; i<4 ;i++)\n" +
                 "    {\n" +
                 "        sum += list [ i + 1 ];\n" +
                 "    }\n" +
@@ -381,11 +381,11 @@ public class imbt1_bt16 extends AppCompatActivity {
                 "\n" +
                 "int list [4] [10] [2] [8];\n" +
                 "\n" +
-                "length: 4 * 10 * 2 * 8 = 610\n" +
+                "length: 4 * 10 * 2 * 8 = 640\n" +
                 "\n" +
                 "In principle, the above array can also be defined as:\n" +
                 "\n" +
-                "int list [610];\n" +
+                "int list [640];\n" +
                 "\n" +
                 "\n" +
                 "✦ Initialize multidimensional arrays:\n" +
@@ -456,11 +456,11 @@ public class imbt1_bt16 extends AppCompatActivity {
                         "\n" +
                         "int list [4][10][2][8] ;\n" +
                         "\n" +
-                        "length : 4*10*2*8 = 610\n" +
+                        "length : 4*10*2*8 = 640\n" +
                         "\n" +
                         "\u062f\u0631 \u0627\u0635\u0644 \u0622\u0631\u0627\u06cc\u0647 \u0628\u0627\u0644\u0627 \u0631\u0627 \u0645\u06cc\u062a\u0648\u0627\u0646 \u0627\u06cc\u0646 \u06af\u0648\u0646\u0647 \u0646\u06cc\u0632 \u062a\u0639\u0631\u06cc\u0641  \u0643\u0631\u062f :\n" +
                         "\n" +
-                        "int list [610];\n" +
+                        "int list [640];\n" +
                         "\n" +
                         "\n" +
                         "\u2726 \u0645\u0642\u062f\u0627\u0631 \u062f\u0647\u06cc \u0627\u0648\u0644\u06cc\u0647 \u0628\u0647 \u0622\u0631\u0627\u06cc\u0647 \u0647\u0627\u06cc \u0686\u0646\u062f \u0628\u064f\u0639\u062f\u06cc :\n" +
@@ -514,7 +514,7 @@ public class imbt1_bt16 extends AppCompatActivity {
                 "{\n" +
                 "    int  list[3] = {5, 10, 15};\n" +
                 "\n" +
-                "    printarray ( list , 3 );\n" +
+                "    PrintArray ( list , 3 );\n" +
                 "}\n";
 
         // Sits between code blocks 3 and 4. It states the one-dimensional output first, then
