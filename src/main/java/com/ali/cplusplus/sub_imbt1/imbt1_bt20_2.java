@@ -594,7 +594,7 @@ public class imbt1_bt20_2 extends AppCompatActivity {
                 "\tstruct s x1;\n" +
                 "\tunion u x2;\n" +
                 "\t\n" +
-                "\tcout<<sizeof(j)<<\"  \";  // 1 + 4 + 8\n" +
+                "\tcout<<sizeof(x1)<<\"  \";  // 1 + 4 + 8\n" +
                 "\tcout<<sizeof(x2);          // 8 \t\n" +
                 "}\n";
         // The two numbers are the sums written in the sample's own comments: 1 + 4 + 8 = 13 for
