@@ -161,7 +161,7 @@ public class imbt1_bt3 extends AppCompatActivity {
         final AdView adView = findViewById(R.id.adView);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         // The banner request is sent only while "IS_ADS_HIDE" is 0. Nothing in this class sets it
         // back to 0, so once the listener stores 1, later launches skip the request.
         if(preferences.getInt("IS_ADS_HIDE",0) == 0){ adView.loadAd(adRequest);}
@@ -182,7 +182,7 @@ public class imbt1_bt3 extends AppCompatActivity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
+        AdRequest adRequest2 = adRequestBuilder2.build();
         interstitialAd.loadAd(adRequest2);
 
 
