@@ -567,7 +567,7 @@ public class imbt1_bt5 extends AppCompatActivity {
         code4 =
             "\n" +
             "#include <iostream>\n" +
-            "#define  PI = 3.1415926\n" +
+            "#define  PI 3.1415926\n" +
             "using namespace std;\n" +
             "\n" +
             "int main ()\n" +
