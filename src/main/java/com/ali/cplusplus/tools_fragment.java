@@ -412,6 +412,14 @@ public class tools_fragment extends Fragment {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Looks the views up on the shared dialog, so the arithmetic layout must be its current
      * content. Inputs are binary digits read as ints. The largest valid one is 1111111111, which
