@@ -41,8 +41,16 @@ public class BaseConverterAltWatcher implements TextWatcher {
         // reaches parseInt.
         if (!AppUtils.textEquals(input, "") && !AppUtils.textEquals(fromBaseField, "") && !AppUtils.textEquals(toBaseField, "")) {
             String number = input.getText().toString();
-            int fromBase = Integer.parseInt(fromBaseField.getText().toString());
-            int toBase = Integer.parseInt(toBaseField.getText().toString());
+            int fromBase;
+            int toBase;
+            try {
+                fromBase = Integer.parseInt(fromBaseField.getText().toString());
+                toBase = Integer.parseInt(toBaseField.getText().toString());
+            } catch (NumberFormatException e) {
+                // A base too long for an int is out of range, like base 37.
+                resultView.setText("Invalid input...");
+                return;
+            }
 
             // Only bases 2, 8, 10 and 16 set a label. Any other base leaves the label's earlier
             // text and visibility, for example "Octal" stays after 8 is changed to 7.

@@ -41,8 +41,16 @@ public class BaseConverterWatcher implements TextWatcher {
         // base field.
         if (!AppUtils.textEquals(input, "") && !AppUtils.textEquals(fromBaseField, "") && !AppUtils.textEquals(toBaseField, "")) {
             String number = input.getText().toString();
-            int fromBase = Integer.parseInt(fromBaseField.getText().toString());
-            int toBase = Integer.parseInt(toBaseField.getText().toString());
+            int fromBase;
+            int toBase;
+            try {
+                fromBase = Integer.parseInt(fromBaseField.getText().toString());
+                toBase = Integer.parseInt(toBaseField.getText().toString());
+            } catch (NumberFormatException e) {
+                // A base too long for an int is out of range, like base 37.
+                resultView.setText("Invalid input...");
+                return;
+            }
 
             // Only bases 2, 8, 10 and 16 get a label. For any other base the label keeps its
             // earlier text and visibility, for example "Hex" stays after 16 is changed to 5.

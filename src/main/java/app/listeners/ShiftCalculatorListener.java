@@ -32,9 +32,8 @@ public final class ShiftCalculatorListener implements View.OnClickListener {
             ++fragment.stateIndex;
             fragment.modeIndex=0;
             // The typed digits are read as binary. For example, "101" becomes 5, and after three
-            // clicks 5 << 3 = 40, shown as 101000. parseInt throws on non-digits or on more than
-            // ten digits.
-            String converted = fragment.convertBase(String.valueOf(Integer.parseInt(input.getText().toString())), 2, 10);
+            // clicks 5 << 3 = 40, shown as 101000.
+            String converted = fragment.convertBase(input.getText().toString(), 2, 10);
             int k = Integer.parseInt(converted);
             // Java masks int shift counts to five bits, so a count of 32 shifts by 0.
             int m = k << fragment.stateIndex;

@@ -38,7 +38,7 @@ public final class ShiftOperatorClickListener implements View.OnClickListener {
 
         // binary input converted to decimal, then shifted right by the running count
         int shifted = Integer.parseInt(toolsFragment.convertBase(
-                String.valueOf(Integer.parseInt(inputField.getText().toString())), 2, 10)) >> toolsFragment.modeIndex;
+                inputField.getText().toString(), 2, 10)) >> toolsFragment.modeIndex;
         decimalResultView.setText(String.valueOf(shifted));
         binaryResultView.setText(toolsFragment.convertBase(String.valueOf(shifted), 10, 2));
 

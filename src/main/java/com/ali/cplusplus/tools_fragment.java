@@ -123,10 +123,9 @@ public class tools_fragment extends Fragment {
                 // Recomputes on every keystroke in either field. If either field is empty, all
                 // four outputs are cleared.
                 if (!AppUtils.textEquals(editText1, "") && !AppUtils.textEquals(editText2, "")) {
-                    // The fields are read as decimal ints and their digits are treated as binary
-                    // later, so "101" becomes 101 here and 5 in updateArithmeticResult.
-                    int num1 = Integer.parseInt(editText1.getText().toString());
-                    int num2 = Integer.parseInt(editText2.getText().toString());
+                    // The digits are read as binary in updateArithmeticResult, so "101" becomes 5.
+                    String num1 = editText1.getText().toString();
+                    String num2 = editText2.getText().toString();
 
                     tools_fragment.updateArithmeticResult(tools_fragment.this, arithmeticOperator, num1, num2);
                 } else {
@@ -150,8 +149,8 @@ public class tools_fragment extends Fragment {
                                       int before, int count) {
                 // Same rule as the first field, so editing either operand refreshes the result.
                 if (!AppUtils.textEquals(editText1, "") && !AppUtils.textEquals(editText2, "")) {
-                    int num1 = Integer.parseInt(editText1.getText().toString());
-                    int num2 = Integer.parseInt(editText2.getText().toString());
+                    String num1 = editText1.getText().toString();
+                    String num2 = editText2.getText().toString();
 
                     tools_fragment.updateArithmeticResult(tools_fragment.this, arithmeticOperator, num1, num2);
                 } else {
@@ -266,8 +265,8 @@ public class tools_fragment extends Fragment {
                 // dialog.
                 if (!AppUtils.textEquals(editText1, "")
                         && !AppUtils.textEquals(editText2, "")) {
-                    int num1 = Integer.parseInt(editText1.getText().toString());
-                    int num2 = Integer.parseInt(editText2.getText().toString());
+                    String num1 = editText1.getText().toString();
+                    String num2 = editText2.getText().toString();
 
                     tools_fragment.updateLogicResult(tools_fragment.this, logicOperation, num1, num2);
                 } else {
@@ -290,8 +289,8 @@ public class tools_fragment extends Fragment {
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
                 if (!AppUtils.textEquals(editText1, "") && !AppUtils.textEquals(editText2, "")) {
-                    int num1 = Integer.parseInt(editText1.getText().toString());
-                    int num2 = Integer.parseInt(editText2.getText().toString());
+                    String num1 = editText1.getText().toString();
+                    String num2 = editText2.getText().toString();
 
                     tools_fragment.updateLogicResult(tools_fragment.this, logicOperation, num1, num2);
                 } else {
@@ -422,10 +421,10 @@ public class tools_fragment extends Fragment {
 
     /**
      * Looks the views up on the shared dialog, so the arithmetic layout must be its current
-     * content. Inputs are binary digits read as ints. The largest valid one is 1111111111, which
-     * is 1023, so 1023 * 1023 still fits in an int.
+     * content. Inputs are binary digits, read in base 2 up to the int range; a result beyond it
+     * wraps around as int arithmetic does.
      */
-    public static void updateArithmeticResult(tools_fragment fragment, char operator, int num1, int num2) {
+    public static void updateArithmeticResult(tools_fragment fragment, char operator, String num1, String num2) {
         // Get references to views
         TextView tv1 = fragment.dialog.findViewById(R.id.tv1);
         TextView tv2 = fragment.dialog.findViewById(R.id.tv2);
@@ -433,8 +432,8 @@ public class tools_fragment extends Fragment {
         TextView res_tv2 = fragment.dialog.findViewById(R.id.res_tv2);
 
         // Convert binary to decimal
-        String num1Binary = fragment.convertBase(String.valueOf(num1), 2, 10);
-        String num2Binary = fragment.convertBase(String.valueOf(num2), 2, 10);
+        String num1Binary = fragment.convertBase(num1, 2, 10);
+        String num2Binary = fragment.convertBase(num2, 2, 10);
 
         // Set the text for the first two TextViews to decimal values
         if (num1Binary.equals("Invalid input...")) {
@@ -505,8 +504,8 @@ public class tools_fragment extends Fragment {
      * Same view and input rules as updateArithmeticResult, with an operation name instead of an
      * operator.
      */
-    public static void updateLogicResult(tools_fragment fragment, final String logicOperation, int num1,
-                                          int num2) {
+    public static void updateLogicResult(tools_fragment fragment, final String logicOperation, String num1,
+                                          String num2) {
         // Get references to views
         TextView tv1 = fragment.dialog.findViewById(R.id.tv1);
         TextView tv2 = fragment.dialog.findViewById(R.id.tv2);
@@ -514,8 +513,8 @@ public class tools_fragment extends Fragment {
         TextView res_tv2 = fragment.dialog.findViewById(R.id.res_tv2);
 
         // Convert binary to decimal
-        String num1Binary = fragment.convertBase(String.valueOf(num1), 2, 10);
-        String num2Binary = fragment.convertBase(String.valueOf(num2), 2, 10);
+        String num1Binary = fragment.convertBase(num1, 2, 10);
+        String num2Binary = fragment.convertBase(num2, 2, 10);
 
         // Set the text for the first two TextViews to decimal values
         if (num1Binary.equals("Invalid input...")) {
@@ -544,7 +543,7 @@ public class tools_fragment extends Fragment {
                 // ~ flips all 32 bits, so the result is always negative for inputs of at most
                 // 1023. NAND of 1 and 1 gives ~1 = -2, shown as "-10" and "-2".
                 case "nor" -> result = ~(i | j);
-                case "not" -> result = ~num1;
+                case "not" -> result = ~i;
                 case "xor" -> result = i ^ j;
                 case "nand" -> result = ~(i & j);
                 case "xnor" -> result = ~(i ^ j);
