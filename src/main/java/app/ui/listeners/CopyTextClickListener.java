@@ -38,7 +38,7 @@ public final class CopyTextClickListener implements View.OnClickListener {
         }
          
          Techniques tq = Techniques.Pulse;
-         YoYo.with(tq).duration(250).playOn(a.descriptionView9);
+         YoYo.with(tq).duration(250).playOn(a.codeView9);
          ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
          AppUtils.copyToClipboard(new StringBuilder(), a.codeText9, t, "text", cm);
     

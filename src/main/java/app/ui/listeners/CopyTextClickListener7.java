@@ -45,7 +45,7 @@ public final class CopyTextClickListener7 implements View.OnClickListener {
 
         // The 250 ms pulse starts and returns at once; the copy and the toast below do not wait
         // for it.
-        YoYo.with(Techniques.Pulse).duration(250L).playOn(self.descriptionView8);
+        YoYo.with(Techniques.Pulse).duration(250L).playOn(self.codeView8);
 
         // Copy text to clipboard
         ClipboardManager clipboard = (ClipboardManager) self.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import app.util.AppUtils;
 
 /**
- * Copies the tenth snippet of imbt1_bt20_2. It pairs descriptionView10 for the pulse with
+ * Copies the tenth snippet of imbt1_bt20_2. It pairs codeView10 for the pulse with
  * codeText10 for the copy, so the two indexes must stay in step.
  */
 public final class CopyTextClickListenerCode10 implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class CopyTextClickListenerCode10 implements View.OnClickListener {
             AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
          }
             
-         YoYo.with(Techniques.Pulse).duration(250).playOn(a.descriptionView10);
+         YoYo.with(Techniques.Pulse).duration(250).playOn(a.codeView10);
          ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
          AppUtils.copyToClipboard(new StringBuilder(), a.codeText10, t, "text", cm);
          AppUtils.showToast(a, R.string.ad_textcopied, a, 1);

@@ -12,7 +12,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import app.util.AppUtils;
 
 /**
- * Copies the sixth snippet of imbt1_bt20_2. descriptionView6 gets the pulse and codeText6 goes to
+ * Copies the sixth snippet of imbt1_bt20_2. codeView6 gets the pulse and codeText6 goes to
  * the copy helper, so keep the indexes matched.
  */
 public final class CopyTextClickListenerCode6 implements View.OnClickListener {
@@ -36,7 +36,7 @@ public final class CopyTextClickListenerCode6 implements View.OnClickListener {
             AppUtils.loadAd(new com.google.android.gms.ads.AdRequest.Builder(), a.interstitialAd);
         }
             
-        YoYo.with(Techniques.Pulse).duration(250).playOn(a.descriptionView6);
+        YoYo.with(Techniques.Pulse).duration(250).playOn(a.codeView6);
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         AppUtils.copyToClipboard(new StringBuilder(), a.codeText6, t, "text", cm);
     
