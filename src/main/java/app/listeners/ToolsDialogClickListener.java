@@ -48,7 +48,7 @@ public final class ToolsDialogClickListener implements View.OnClickListener {
 		
 		final AdView madView=(AdView)dialog.findViewById(R.id.adView);
 		final AdRequest.Builder abuilder = new AdRequest.Builder();
-		final AdRequest madRequest=new AdRequest(abuilder);
+		final AdRequest madRequest=abuilder.build();
 		// An ad is requested only while IS_ADS_HIDE is 0, and a missing key counts as 0. The ad
 		// listener is attached either way.
 		if (f.prefs.getInt("IS_ADS_HIDE", 0) == 0)

@@ -85,7 +85,7 @@ public final class AppUtils {
     }
 
     public static void loadAd(AdRequest.Builder builder, InterstitialAd ad) {
-        ad.loadAd(new AdRequest(builder));
+        ad.loadAd(builder.build());
     }
 
     public static void openActivity(Activity from, Context context, Class<?> target) {

@@ -195,7 +195,7 @@ public class imbt2Activity extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         // The request is built even when ads are hidden, but it is only passed to the view when
         // IS_ADS_HIDE is 0.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // A missing key reads as 0, so ads load until the flag has been set to 1 once. After that,
         // no later launch requests an ad.
         int ads_state = prefs.getInt("IS_ADS_HIDE", 0);

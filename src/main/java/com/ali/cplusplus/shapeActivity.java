@@ -144,7 +144,7 @@ public class shapeActivity extends AppCompatActivity {
         //banner ad
         final AdView banner = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest(builder);
+        com.google.android.gms.ads.AdRequest request = builder.build();
         // Ads are requested only while IS_ADS_HIDE is still 0. Once the listener below writes 1,
         // this call is skipped on every later launch, until the stored value goes back to 0.
         if ( preferences.getInt("IS_ADS_HIDE", 0) == 0) { banner.loadAd(request); }

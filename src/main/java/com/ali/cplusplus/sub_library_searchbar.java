@@ -2107,7 +2107,7 @@ public class sub_library_searchbar extends AppCompatActivity {
         AdView mAdView = findViewById(R.id.adView);
         // The request is built whether or not it is used; with the flag set it is simply never
         // passed on.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // A missing key reads as 0, so a fresh install passes this check. Any stored value other
         // than 0 skips the call inside, not only 1.
         if (prefs.getInt("IS_ADS_HIDE", 0) == 0) {

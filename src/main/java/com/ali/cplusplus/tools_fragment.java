@@ -167,7 +167,7 @@ public class tools_fragment extends Fragment {
 
         AdView adView = dialog.findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+        com.google.android.gms.ads.AdRequest adRequest = builder.build();
         // An ad is requested only while IS_ADS_HIDE is 0. Once it is 1, the banner stays unloaded.
         int check = prefs.getInt("IS_ADS_HIDE", 0);
         if (check == 0) {
@@ -306,7 +306,7 @@ public class tools_fragment extends Fragment {
 
         AdView adView = dialog.findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(builder);
+        com.google.android.gms.ads.AdRequest adRequest = builder.build();
         // Same ad rule as the arithmetic dialog: load only while IS_ADS_HIDE is 0.
         int check = prefs.getInt("IS_ADS_HIDE", 0);
         if (check == 0) {

@@ -104,7 +104,7 @@ public class webview extends AppCompatActivity {
         AppUtils.initialize(this, WebviewAdListener.instance);
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // Ads follow the same IS_ADS_HIDE rule as the tools dialogs.
         int check = prefs.getInt("IS_ADS_HIDE", 0);
         if (check == 0) {

@@ -125,7 +125,7 @@ public class imbt1_bt1 extends AppCompatActivity {
         bookmark_bt.setImageResource(prefs.getInt("imbt1_tv1", 0) == 0 ? R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1);
         AppUtils.initialize(this, EmptyStateListenerBt1.INSTANCE);
         final AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is only requested while IS_ADS_HIDE is 0, but the listener is attached either
         // way.
         if (prefs.getInt("IS_ADS_HIDE", 0) == 0) adView.loadAd(adRequest);
@@ -139,7 +139,7 @@ public class imbt1_bt1 extends AppCompatActivity {
         });
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         FloatingActionButton highlight_bt = findViewById(R.id.bt_highlight);
         highlight_bt.setOnClickListener(new SearchClickListenerBt1(imbt1_bt1.this, et));
         FilterMenuLayout layout = findViewById(R.id.filter_menu);

@@ -278,7 +278,7 @@ public class imbt1_bt12 extends AppCompatActivity {
         // ads
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adBuilder);
+        AdRequest adRequest = adBuilder.build();
 
         // The banner is requested only while IS_ADS_HIDE is 0. The listener below hides the view
         // and passes this same key with 1.
@@ -300,7 +300,7 @@ public class imbt1_bt12 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         InterstitialAd iad = interstitialAd;
         AdRequest.Builder AdBuilder = new AdRequest.Builder();
-        AdRequest adrequest = new AdRequest(AdBuilder);
+        AdRequest adrequest = AdBuilder.build();
         iad.loadAd(adrequest);
 
         final FloatingActionButton searchButton = findViewById(R.id.bt_highlight);

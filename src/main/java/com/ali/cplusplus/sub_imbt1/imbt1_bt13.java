@@ -585,7 +585,7 @@ public class imbt1_bt13 extends AppCompatActivity {
         // AdMob Banner Ad:
         final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest =  new AdRequest(builder);
+        AdRequest adRequest =  builder.build();
 
         // Only a stored 0 (or no value) loads the banner. Once 1 is stored, later visits skip the
         // load.
@@ -612,7 +612,7 @@ public class imbt1_bt13 extends AppCompatActivity {
         // Same object as mInterstitialAd. The request below loads into the field's ad.
         InterstitialAd interstitial = mInterstitialAd;
         AdRequest.Builder builder1= new AdRequest.Builder();
-        AdRequest adRequest1 = new AdRequest(builder1);
+        AdRequest adRequest1 = builder1.build();
         interstitial.loadAd(adRequest1);
 
 

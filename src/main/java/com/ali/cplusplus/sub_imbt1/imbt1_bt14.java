@@ -329,7 +329,7 @@ public class imbt1_bt14 extends AppCompatActivity {
         app.util.AppUtils.initialize(this, ThemeChangeListener.INSTANCE);
         //---* AdMod part *---
         final AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is loaded only while IS_ADS_HIDE is 0. The listener below is attached in
         // either case.
         if (prefs.getInt("IS_ADS_HIDE", 0)==0){
@@ -351,7 +351,7 @@ public class imbt1_bt14 extends AppCompatActivity {
         // flag.
         fullpage_AD = new InterstitialAd(this);
         fullpage_AD.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        fullpage_AD.loadAd(new AdRequest(new AdRequest.Builder()));
+        fullpage_AD.loadAd(new AdRequest.Builder().build());
 
         //set search button
         FloatingActionButton search_highlight_back_btn = findViewById(R.id.bt_highlight);

@@ -607,7 +607,7 @@ public class imbt1_bt16 extends AppCompatActivity {
         final AdView adView = findViewById(R.id.adView);
         // One request is built even when the banner will not load, because it is only passed to
         // the banner inside the check below.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads only while IS_ADS_HIDE is 0. Once the flag is 1, later creations of
         // this screen skip loading it.
         if (prefs.getInt("IS_ADS_HIDE", 0) == 0) {
@@ -630,7 +630,7 @@ public class imbt1_bt16 extends AppCompatActivity {
         // not this load.
         adLoader = new InterstitialAd(imbt1_bt16.this);
         adLoader.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        AdRequest adFullpage = new AdRequest(new AdRequest.Builder());
+        AdRequest adFullpage = new AdRequest.Builder().build();
         adLoader.loadAd(adFullpage);
 
 

@@ -317,7 +317,7 @@ public class imbt1_bt17 extends AppCompatActivity {
         final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest;
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequest = new AdRequest(adRequestBuilder);
+        adRequest = adRequestBuilder.build();
         // The banner loads only while IS_ADS_HIDE is 0.
         if(prefs.getInt("IS_ADS_HIDE", 0) == 0){ adView.loadAd(adRequest);}
         /* Bottom Banner */
@@ -335,7 +335,7 @@ public class imbt1_bt17 extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         InterstitialAd interstitial = interstitialAd;
         AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
-        adRequest = new AdRequest(adRequestBuilder1);
+        adRequest = adRequestBuilder1.build();
         interstitial.loadAd(adRequest);
 
         FloatingActionButton highlight = findViewById(R.id.bt_highlight);

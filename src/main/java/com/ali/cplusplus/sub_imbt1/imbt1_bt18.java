@@ -640,7 +640,7 @@ public class imbt1_bt18 extends AppCompatActivity {
 
         // ads
         final AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested only while IS_ADS_HIDE is 0.
         if (preferences.getInt("IS_ADS_HIDE", 0) == 0) {
             adView.loadAd(adRequest);
@@ -657,7 +657,7 @@ public class imbt1_bt18 extends AppCompatActivity {
         // This load runs whatever the value of IS_ADS_HIDE.
         fullPageAd = new InterstitialAd(this);
         fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        fullPageAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        fullPageAd.loadAd(new AdRequest.Builder().build());
 
         final FloatingActionButton searchButton = findViewById(R.id.bt_highlight);
         searchButton.setOnClickListener(new SearchClickListener18(imbt1_bt18.this, et));

@@ -348,7 +348,7 @@ public class imbt1_bt19  extends AppCompatActivity {
 
 
          AdView adView = findViewById(R.id.adView);
-         com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+         com.google.android.gms.ads.AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder().build();
          // A banner request is only sent while IS_ADS_HIDE is 0. The listener below is attached in
          // both cases.
          if (prefs.getInt("IS_ADS_HIDE",0) == 0)
@@ -374,7 +374,7 @@ public class imbt1_bt19  extends AppCompatActivity {
          // The full-page ad is created and loaded on every onCreate, whatever IS_ADS_HIDE holds.
          fullPageAd = new InterstitialAd(this);
          fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-         com.google.android.gms.ads.AdRequest adfull = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+         com.google.android.gms.ads.AdRequest adfull = new com.google.android.gms.ads.AdRequest.Builder().build();
          fullPageAd.loadAd(adfull);
 
 

@@ -127,7 +127,7 @@ public class imbt1_bt2 extends AppCompatActivity {
         bookmark_bt.setImageResource(preferences.getInt("imbt1_tv2", 0) == 0 ? R.drawable.ic_bookmark_0 : R.drawable.ic_bookmark_1);
         app.util.AppUtils.initialize(this, Bt2ConfigListener.INSTANCE);
         final AdView adView = findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The banner is only requested while IS_ADS_HIDE is 0, but the listener is attached either
         // way.
         if(preferences.getInt("IS_ADS_HIDE", 0)==0) adView.loadAd(adRequest);
@@ -141,7 +141,7 @@ public class imbt1_bt2 extends AppCompatActivity {
         });
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         FloatingActionButton highlight_bt = findViewById(R.id.bt_highlight);
         // The page's own search button uses a different listener class from the search dialog's
         // button in the menu.

@@ -545,7 +545,7 @@ public class imbt1_bt20_1 extends AppCompatActivity {
         AppUtils.initialize(this, AdEventLogger.INSTANCE);
 
         final AdView adView = findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // A banner is requested only while IS_ADS_HIDE is still 0. Any non-zero value leaves the
         // AdView without a request.
         if (prefs.getInt("IS_ADS_HIDE", ZERO_VALUE)==0) { adView.loadAd(adRequest); }
@@ -557,7 +557,7 @@ public class imbt1_bt20_1 extends AppCompatActivity {
             @Override public void onAdOpened() { adView.setVisibility(View.GONE); AppUtils.showToast(imbt1_bt20_1.this,R.string.ad_removed,imbt1_bt20_1.this,ZERO_VALUE); AppUtils.putInt(prefs,"IS_ADS_HIDE",1); }
         });
 
-        fullPageAd = new InterstitialAd(this); fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID)); fullPageAd.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
+        fullPageAd = new InterstitialAd(this); fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID)); fullPageAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
         FloatingActionButton highlightFabBt=(FloatingActionButton) findViewById(R.id.bt_highlight);
         // The on-page highlight button reads the top EditText et that was found earlier in

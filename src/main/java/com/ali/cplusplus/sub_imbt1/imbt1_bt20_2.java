@@ -753,7 +753,7 @@ public class imbt1_bt20_2 extends AppCompatActivity {
         // The banner is requested only when IS_ADS_HIDE holds exactly 0, which is also the default
         // for a missing key. Any other value skips the request. The view's visibility is then left
         // as the layout declares it.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         int hide = preferences.getInt("IS_ADS_HIDE", 0);
         if (hide == 0) {
             adView.loadAd(adRequest);
@@ -774,7 +774,7 @@ public class imbt1_bt20_2 extends AppCompatActivity {
         // IS_ADS_HIDE holds. Its unit id comes from the Fullpage_ADUNITID string resource.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder()));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         //end of advertisement
 
         //top search code

@@ -195,7 +195,7 @@ public class imbt1_bt4 extends AppCompatActivity {
 
         // ads
         final AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested only while IS_ADS_HIDE is 0.
         if (preferences.getInt("IS_ADS_HIDE", 0) == 0) {
             adView.loadAd(adRequest);
@@ -212,7 +212,7 @@ public class imbt1_bt4 extends AppCompatActivity {
         // This load runs whatever the value of IS_ADS_HIDE.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
-        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         final FloatingActionButton searchButton = findViewById(R.id.bt_highlight);
         searchButton.setOnClickListener(new SearchClickListener(imbt1_bt4.this, et));

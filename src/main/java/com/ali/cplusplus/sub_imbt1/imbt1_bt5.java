@@ -637,7 +637,7 @@ public class imbt1_bt5 extends AppCompatActivity {
 
         // admob
         final AdView adView = (AdView) findViewById(R.id.adView);
-        final com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+        final com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Any nonzero "IS_ADS_HIDE" value counts as ads hidden. A missing key counts as not
         // hidden.
         final boolean purchased = (prefs.getInt("IS_ADS_HIDE", 0) != 0);
@@ -676,7 +676,7 @@ public class imbt1_bt5 extends AppCompatActivity {
         adLoader.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
         final InterstitialAd myAd = adLoader;
         final com.google.android.gms.ads.AdRequest interstitialRequest =
-                new com.google.android.gms.ads.AdRequest(new com.google.android.gms.ads.AdRequest.Builder());
+                new com.google.android.gms.ads.AdRequest.Builder().build();
         myAd.loadAd(interstitialRequest);
         // ------------------------------------------------------------------------------
         // search button set on click listener

@@ -211,7 +211,7 @@ public class imbt1_bt7 extends AppCompatActivity {
         
     		final AdView adView = findViewById(R.id.adView);
     		AdRequest.Builder builder=new AdRequest.Builder();
-    		AdRequest adRequest = new AdRequest(builder);
+    		AdRequest adRequest = builder.build();
 		// The banner is requested only while IS_ADS_HIDE is 0, but the listener is attached either
 		// way.
 		if(prefs.getInt("IS_ADS_HIDE",0)==0) adView.loadAd(adRequest);
@@ -230,7 +230,7 @@ public class imbt1_bt7 extends AppCompatActivity {
 		interstitialAd=new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
 		AdRequest.Builder builder3=new AdRequest.Builder();
-		AdRequest adRequest3 = new AdRequest(builder3);
+		AdRequest adRequest3 = builder3.build();
 		interstitialAd.loadAd(adRequest3);
 
 		FloatingActionButton bt_highlight = findViewById(R.id.bt_highlight);

@@ -347,7 +347,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 				// Declared final because the anonymous listener below refers to it.
 				final AdView	   adView   = (AdView)findViewById(R.id.adView);
 				AdRequest.Builder 	builder = new AdRequest.Builder();
-				AdRequest          adRequest=new AdRequest(builder);
+				AdRequest          adRequest=builder.build();
 				int IS_ADS_REMOVED 	= 	prefs.getInt("IS_ADS_HIDE", 0);
 	
 					// Only 0 sends the banner request. Any nonzero IS_ADS_HIDE value skips it. The
@@ -373,7 +373,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 					mInterstitialAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID));
 					// The interstitial gets a new builder of its own rather than the banner's.
 					builder = new AdRequest.Builder();
-					mInterstitialAd.loadAd(new AdRequest(builder));
+					mInterstitialAd.loadAd(builder.build());
 					
 					
 				// This button and MYET belong to the activity layout. The search dialog has views
