@@ -198,7 +198,7 @@ public class imbt1_bt11 extends AppCompatActivity
 				"\n" +
 				"    while (n>0)\n" +
 				"    {\n" +
-				"        cout << n <<‘\\t’;\n" +
+				"        cout << n <<'\\t';\n" +
 				"        n--;\n" +
 				"    }\n" +
 				"}\n";
@@ -237,7 +237,7 @@ public class imbt1_bt11 extends AppCompatActivity
 				"int main ()\n" +
 				"{\n" +
 				"    for (int n=10; n>0; n--) {\n" +
-				"        cout << n << ‘\\t’;\n" +
+				"        cout << n << '\\t';\n" +
 				"    }\n" +
 				"}\n" +
 				"\n" +
@@ -259,7 +259,7 @@ public class imbt1_bt11 extends AppCompatActivity
 				"\n" +
 				"    for ( ; n>0 ; )\n" +
 				"    {\n" +
-				"        cout << n <<‘\\t’;\n" +
+				"        cout << n <<'\\t';\n" +
 				"        n--;\n" +
 				"    }\n" +
 				"}\n";
@@ -278,7 +278,7 @@ public class imbt1_bt11 extends AppCompatActivity
 				"    int a=1 , b=4;\n" +
 				"   \n" +
 				"    for ( a,b ; a!=b ; a++,b--)\n" +
-				"    { cout << a * b <<‘\\t’; }\n" +
+				"    { cout << a * b <<'\\t'; }\n" +
 				"}\n";
 
 		explanation6Text = pickByLanguage(
@@ -294,7 +294,7 @@ public class imbt1_bt11 extends AppCompatActivity
 				"{\n" +
 				"    for (int n=10; n>=1; n--); \n" +
 				"   {\n" +
-				"        cout << n << ‘\\t’;\n" +
+				"        cout << n << '\\t';\n" +
 				"    }\n" +
 				"}\n";
 

@@ -342,7 +342,7 @@ public class imbt1_bt13 extends AppCompatActivity {
                 "\n" +
                 "    Sum(x,y);\n" +
                 "\n" +
-                "    cout<< x <<‘\\t’<< y ;\n" +
+                "    cout<< x <<'\\t'<< y ;\n" +
                 "}\n";
         // Its output line (15 25) depends on the increments in code4. Also check this line when
         // the sample's values change.

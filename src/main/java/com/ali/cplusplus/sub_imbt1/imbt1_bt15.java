@@ -194,13 +194,13 @@ public class imbt1_bt15 extends AppCompatActivity {
                 "\n" +
                 "    for (int i=1; i<2; i++) {\n" +
                 "         int y=2;\n" +
-                "         cout << y << ‘\\t’<< x;\n" +
+                "         cout << y << '\\t'<< x;\n" +
                 "         cout<<endl;\n" +
                 "    }\n" +
                 "\n" +
                 "    for (int j=1; j<2; j++) {\n" +
                 "         int z=3;\n" +
-                "         cout << z << ‘\\t’<< x;\n" +
+                "         cout << z << '\\t'<< x;\n" +
                 "         cout<<endl;\n" +
                 "    }\n" +
                 "}\n";
@@ -229,17 +229,17 @@ public class imbt1_bt15 extends AppCompatActivity {
                 "\n" +
                 "    for (int i=1; i<2; i++) {\n" +
                 "         int y=5;\n" +
-                "         cout << y << ‘\\t’<< x ;\n" +
+                "         cout << y << '\\t'<< x ;\n" +
                 "         cout<<endl;\n" +
                 "    }\n" +
                 "\n" +
                 "    for (int j=1; j<2; j++) {\n" +
                 "         int y=6;\n" +
-                "         cout << z << ‘\\t’<< x ;\n" +
+                "         cout << z << '\\t'<< x ;\n" +
                 "         cout<<endl;\n" +
                 "    }\n" +
                 "\n" +
-                "cout<< x <<‘\\t’<< y ;\n" +
+                "cout<< x <<'\\t'<< y ;\n" +
                 "}\n";
         text5 = pickText("" +
                 "// output:\n" +
@@ -402,7 +402,7 @@ public class imbt1_bt15 extends AppCompatActivity {
                 "void Sum()\n" +
                 "{\n" +
                 "    int x = 1;\n" +
-                "    cout<< x <<‘\\n’;\n" +
+                "    cout<< x <<'\\n';\n" +
                 "    x++;\n" +
                 "}\n" +
                 "\n" +
@@ -428,7 +428,7 @@ public class imbt1_bt15 extends AppCompatActivity {
                 "void Sum()\n" +
                 "{\n" +
                 "    static int x = 1;\n" +
-                "    cout<< x <<‘\\n’;\n" +
+                "    cout<< x <<'\\n';\n" +
                 "    x++;\n" +
                 "}\n" +
                 "\n" +
@@ -455,7 +455,7 @@ public class imbt1_bt15 extends AppCompatActivity {
                 "{\n" +
                 "    register long i = 1;\n" +
                 "    for(i=1;i<=1000000;i++)\n" +
-                "        cout<< i <<‘\\t’;\n" +
+                "        cout<< i <<'\\t';\n" +
                 "}\n" +
                 "\n" +
                 "int main () {\n" +

@@ -508,7 +508,7 @@ public class imbt1_bt16 extends AppCompatActivity {
                 "\n" +
                 "void PrintArray (int x[ ], int length) \n" +
                 "{  for (int i=0; i<length; i++)\n" +
-                "        cout << x[ i ] << “  “ ;  }\n" +
+                "        cout << x[ i ] << \"  \" ;  }\n" +
                 "\n" +
                 "int main ()\n" +
                 "{\n" +
@@ -540,13 +540,13 @@ public class imbt1_bt16 extends AppCompatActivity {
                 "void PrintArray (int x[ ][2]) \n" +
                 "{  for (int i=0; i<3; i++)\n" +
                 "       for (int j=0; j<2; j++)\n" +
-                "        cout << x[ i ][ j ]<< “  “ ;  }\n" +
+                "        cout << x[ i ][ j ]<< \"  \" ;  }\n" +
                 "\n" +
                 "int main ()\n" +
                 "{\n" +
                 "    int  list[3][2] = { {1,2} , {3,4} , {5,6} };\n" +
                 "\n" +
-                "    printarray ( list );\n" +
+                "    PrintArray ( list );\n" +
                 "}\n";
 
         // The "fa" version ends with two blank lines that the English version does not have.

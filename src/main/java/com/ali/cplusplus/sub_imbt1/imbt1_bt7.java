@@ -181,9 +181,9 @@ public class imbt1_bt7 extends AppCompatActivity {
 				"\n" +
 				"int main();\n" +
 				"{\n" +
-				"    cout<<\u201chello \\t world!\u201d;\n" +
-				"    cout<<\u2018\\n\u2019;\n" +
-				"    cout<<\u201cdo you enjoy coding\\?\u201d;\n" +
+				"    cout<<\"hello \\t world!\";\n" +
+				"    cout<<'\\n';\n" +
+				"    cout<<\"do you enjoy coding\\?\";\n" +
 				"    cout<<endl;\n" +
 				"}\n" +
 				"// output : hello          world!\n" +
