@@ -75,6 +75,15 @@ public class imbt1_bt11 extends AppCompatActivity
 
 
 	@Override
+	protected void onDestroy()
+	{
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);

@@ -120,6 +120,14 @@ public class imbt1_bt13 extends AppCompatActivity {
     public void onBackPressed() {getOnBackPressedDispatcher().onBackPressed(); overridePendingTransition(R.anim.swipeback_stack_to_front,R.anim.swipeback_stack_right_out);}
 
     @Override
+    protected void onDestroy() {
+        if (d != null && d.isShowing()) {
+            d.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);

@@ -71,6 +71,14 @@ public class imbt1_bt15 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The theme, layout, texts, fonts, sizes, bookmark icon, ads, menu and copy buttons are all
      * set up on every create. Nothing is restored from savedInstanceState beyond what super does.

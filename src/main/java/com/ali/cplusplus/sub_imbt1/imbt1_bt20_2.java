@@ -89,6 +89,14 @@ public class imbt1_bt20_2 extends AppCompatActivity {
         overridePendingTransition(R.anim.swipeback_stack_to_front, R.anim.swipeback_stack_right_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * The order of the steps matters. Preferences are read first because the theme must be set
      * before setContentView inflates the layout, and every text and size lookup below reads the

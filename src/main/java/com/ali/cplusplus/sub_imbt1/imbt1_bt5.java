@@ -90,6 +90,14 @@ public class imbt1_bt5 extends AppCompatActivity {
                 R.anim.swipeback_stack_right_out);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     // set theme (each time)
     @Override
     public void onCreate(final Bundle savedInstanceState) {

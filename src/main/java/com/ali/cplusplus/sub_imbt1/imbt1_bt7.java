@@ -60,6 +60,14 @@ public class imbt1_bt7 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 		prefs = getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
