@@ -81,6 +81,8 @@ public class ToolsTabTest {
         assertEquals("", shown(R.id.tv2));
         type(R.id.et1, "10");
         assertEquals("Line feed", shown(R.id.tv2));
+        type(R.id.et1, "12345678901");
+        assertEquals("", shown(R.id.tv2));
         type(R.id.et1, "");
         assertEquals("", shown(R.id.tv2));
         assertBannerHidesAds();
@@ -137,6 +139,9 @@ public class ToolsTabTest {
             assertEquals(results[i][0], shown(R.id.res_tv));
             assertEquals(results[i][1], shown(R.id.res_tv2));
         }
+        type(R.id.et1, "10000000000");
+        assertEquals("1024", shown(R.id.tv1));
+        assertEquals("341", shown(R.id.res_tv2));
         type(R.id.et2, "0");
         assertEquals("Invalid input...", shown(R.id.res_tv));
         assertEquals("", shown(R.id.res_tv2));
@@ -159,6 +164,8 @@ public class ToolsTabTest {
             assertEquals(results[i][1], shown(R.id.res_tv));
             assertEquals(results[i][2], shown(R.id.res_tv2));
         }
+        type(R.id.et1, "10000000000");
+        assertEquals("1024", shown(R.id.tv1));
         type(R.id.et2, "");
         assertEquals("", shown(R.id.tv2));
         assertEquals("", shown(R.id.res_tv));
@@ -173,6 +180,8 @@ public class ToolsTabTest {
         assertEquals("5", shown(R.id.tv1));
         assertEquals("-110", shown(R.id.res_tv));
         assertEquals("-6", shown(R.id.res_tv2));
+        type(R.id.et1, "10000000000");
+        assertEquals("-1025", shown(R.id.res_tv2));
         type(R.id.et1, "");
         assertEquals("", shown(R.id.tv1));
         assertEquals("", shown(R.id.res_tv));
@@ -195,6 +204,12 @@ public class ToolsTabTest {
         assertEquals("2", shown(R.id.res_tv2));
         assertEquals(">> 1", shown(R.id.rsh_bt));
         assertEquals("<<", shown(R.id.lsh_bt));
+        type(R.id.et1, "10000000000");
+        assertEquals("1024", shown(R.id.tv1));
+        tap(R.id.lsh_bt);
+        assertEquals("2048", shown(R.id.res_tv2));
+        tap(R.id.rsh_bt);
+        assertEquals("512", shown(R.id.res_tv2));
         type(R.id.et1, "");
         assertEquals("", shown(R.id.tv1));
         assertEquals("", shown(R.id.res_tv));
@@ -219,6 +234,10 @@ public class ToolsTabTest {
         assertEquals("Invalid input...", shown(R.id.tv));
         type(R.id.et2, "2");
         type(R.id.et1, "12");
+        assertEquals("Invalid input...", shown(R.id.tv));
+        type(R.id.et2, "12345678901");
+        assertEquals("Invalid input...", shown(R.id.tv));
+        type(R.id.et1, "1");
         assertEquals("Invalid input...", shown(R.id.tv));
         open(R.id.cal1_cv);
         type(R.id.et1, "102");
