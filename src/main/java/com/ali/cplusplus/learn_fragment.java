@@ -70,7 +70,7 @@ public class learn_fragment extends Fragment {
         // The layout is inflated against the container for its layout parameters but not attached
         // to it (attachToRoot is false). The view is returned from this method instead.
         rootView  = inflater.inflate(R.layout.activity_learn_fragment, container, false);
-        // Every other field use depends on this assignment: prefs is null until Q has run, so
+        // Every other field use depends on this assignment: prefs is null until onCreateView has run, so
         // calling updateAdDialogCounter before then throws a NullPointerException. The file name
         // must match wherever these keys are read or written, or the values will not be shared.
         prefs = requireActivity().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE); //initialize shared preferences for this fragment
@@ -292,7 +292,7 @@ public class learn_fragment extends Fragment {
         // if search filtering should make the list grow or shrink.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
-        // The adapter is built on this exact list instance. Each run of Q replaces both the items
+        // The adapter is built on this exact list instance. Each run of onCreateView replaces both the items
         // and adapter fields.
         adapter = new ItemAdapter(items);
         recyclerView.setLayoutManager(layoutManager);
@@ -377,7 +377,7 @@ public class learn_fragment extends Fragment {
         //////////////SHAKE ANIMATION FOR [GET STARTED] BUTTON
         int long_duration = 5000;
             // The shake starts 5000 ms after it is scheduled here and runs for 1000 ms, so it ends
-            // about 6000 ms after view creation. It is scheduled again every time Q builds the
+            // about 6000 ms after view creation. It is scheduled again every time onCreateView builds the
             // view.
             YoYo.with(Techniques.Shake)
                 .delay(long_duration)

@@ -49,8 +49,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.Objects;
 
 /**
- * Fragment listing the tool tiles. Every tile opens its content in the one shared dialog, and Q
- * must have run first so that dialog and prefs exist before any click.
+ * Fragment listing the tool tiles. Every tile opens its content in the one shared dialog, and
+ * onCreateView must have run first so that dialog and prefs exist before any click.
  */
 public class tools_fragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;

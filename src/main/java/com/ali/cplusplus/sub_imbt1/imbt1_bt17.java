@@ -351,7 +351,7 @@ public class imbt1_bt17 extends AppCompatActivity {
 
         FilterMenuLayout filterMenuLayout = findViewById(R.id.filter_menu);
         // The icons are added in menu order. Position 0 is back, 1 is text size, 2 is search, 3 is
-        // scroll to top. This order must match the switch in a().
+        // scroll to top. This order must match the switch in onMenuItemClick.
         FilterMenu.Builder builder = new FilterMenu.Builder(this);
         builder.addItem(R.drawable.backward_arrow_whiteicon);
         builder.addItem(R.drawable.textinfo_icon);
