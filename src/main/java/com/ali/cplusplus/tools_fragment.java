@@ -24,17 +24,17 @@ import app.listeners.ToolsAndClickListener;
 import app.listeners.SlashOperatorListener;
 import app.listeners.OrOperatorListener;
 import app.listeners.ClearFieldsListener3;
-import app.listeners.NandInsertListener;
+import app.listeners.NandOperatorListener;
 import app.listeners.OpenCppShListener;
-import app.listeners.MultiplyInsertListener;
-import app.listeners.XorInsertListener;
+import app.listeners.MultiplyOperatorListener;
+import app.listeners.XorOperatorListener;
 import app.listeners.ShowShiftDialogListener;
 import app.listeners.AdResultIgnorerOther;
 import app.listeners.ToolsXnorClickListener;
 import app.listeners.OpenOnlineGdbClickListener;
 import app.listeners.MinusButtonListener;
 import app.listeners.ClearFormClickListener;
-import app.listeners.PlusCharInsertClickListener;
+import app.listeners.PlusOperatorListener;
 import app.listeners.JdoodleOpenClickListener;
 import app.listeners.ToolsNorListener;
 import app.listeners.ToolsAsciiDialogListener;
@@ -350,22 +350,22 @@ public class tools_fragment extends Fragment {
         // Must be loaded before any dialog opens, because the ad checks read IS_ADS_HIDE from it.
         prefs = requireActivity().getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
 
-        FrameLayout contairunce1, container2, container3, asciiContainer, baseContainer, infixContainer, cal1container, cal2container,
-                cal3container, cal4conatainer, androContainer, orContainer, notContainer, nandContainer,
+        FrameLayout compiler1Container, compiler2Container, compiler3Container, asciiContainer, baseContainer, infixContainer, cal1container, cal2container,
+                cal3container, cal4container, andContainer, orContainer, notContainer, nandContainer,
                 norContainer, xorContainer,
                 xnorContainer, shiftContainer;
 
-        contairunce1 = rootView.findViewById(R.id.compiler1_cv);
-        container2 = rootView.findViewById(R.id.compiler2_cv);
-        container3 = rootView.findViewById(R.id.compiler3_cv);
+        compiler1Container = rootView.findViewById(R.id.compiler1_cv);
+        compiler2Container = rootView.findViewById(R.id.compiler2_cv);
+        compiler3Container = rootView.findViewById(R.id.compiler3_cv);
         asciiContainer = rootView.findViewById(R.id.ascii_cv);
         baseContainer = rootView.findViewById(R.id.base_cv);
         infixContainer = rootView.findViewById(R.id.infix_cv);
         cal1container = rootView.findViewById(R.id.cal1_cv);
         cal2container = rootView.findViewById(R.id.cal2_cv);
         cal3container = rootView.findViewById(R.id.cal3_cv);
-        cal4conatainer = rootView.findViewById(R.id.cal4_cv);
-        androContainer = rootView.findViewById(R.id.and_cv);
+        cal4container = rootView.findViewById(R.id.cal4_cv);
+        andContainer = rootView.findViewById(R.id.and_cv);
         orContainer = rootView.findViewById(R.id.or_cv);
         notContainer = rootView.findViewById(R.id.not_cv);
         nandContainer = rootView.findViewById(R.id.nand_cv);
@@ -391,22 +391,22 @@ public class tools_fragment extends Fragment {
         asciiContainer.setOnClickListener(new ToolsAsciiDialogListener(this));
         baseContainer.setOnClickListener(new ToolsDialogClickListener(this));
         infixContainer.setOnClickListener(new InfixDialogClick(this));
-        androContainer.setOnClickListener(new ToolsAndClickListener(this));
+        andContainer.setOnClickListener(new ToolsAndClickListener(this));
         orContainer.setOnClickListener(new OrOperatorListener(this));
         notContainer.setOnClickListener(new BitcalDialogClick(this));
-        nandContainer.setOnClickListener(new NandInsertListener(this));
+        nandContainer.setOnClickListener(new NandOperatorListener(this));
         norContainer.setOnClickListener(new ToolsNorListener(this));
-        xorContainer.setOnClickListener(new XorInsertListener(this));
+        xorContainer.setOnClickListener(new XorOperatorListener(this));
         xnorContainer.setOnClickListener(new ToolsXnorClickListener(this));
         shiftContainer.setOnClickListener(new ShowShiftDialogListener(this));
-        contairunce1.setOnClickListener(new JdoodleOpenClickListener(this));
-        container2.setOnClickListener(new OpenOnlineGdbClickListener(this));
-        container3.setOnClickListener(new OpenCppShListener(this));
+        compiler1Container.setOnClickListener(new JdoodleOpenClickListener(this));
+        compiler2Container.setOnClickListener(new OpenOnlineGdbClickListener(this));
+        compiler3Container.setOnClickListener(new OpenCppShListener(this));
 
-        cal1container.setOnClickListener(new PlusCharInsertClickListener(this));
+        cal1container.setOnClickListener(new PlusOperatorListener(this));
         cal2container.setOnClickListener(new MinusButtonListener(this));
-        cal3container.setOnClickListener(new MultiplyInsertListener(this));
-        cal4conatainer.setOnClickListener(new SlashOperatorListener(this));
+        cal3container.setOnClickListener(new MultiplyOperatorListener(this));
+        cal4container.setOnClickListener(new SlashOperatorListener(this));
 
         return rootView;
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ali.cplusplus.tools_fragment;
 
-public final class NandInsertListener implements View.OnClickListener {
+public final class NandOperatorListener implements View.OnClickListener {
 
     public final tools_fragment fragment;
-    public NandInsertListener(tools_fragment fragment){
+    public NandOperatorListener(tools_fragment fragment){
        this.fragment = fragment;
     }
 

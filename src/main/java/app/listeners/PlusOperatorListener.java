@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.ali.cplusplus.tools_fragment;
 
-public final class PlusCharInsertClickListener implements View.OnClickListener {
+public final class PlusOperatorListener implements View.OnClickListener {
     public final tools_fragment toolsFragment;
-    public PlusCharInsertClickListener(tools_fragment toolsFragment) {
+    public PlusOperatorListener(tools_fragment toolsFragment) {
         this.toolsFragment = toolsFragment;
     }
     @Override

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.ali.cplusplus.tools_fragment;
 
-public final class XorInsertListener implements View.OnClickListener {
+public final class XorOperatorListener implements View.OnClickListener {
 
     public final tools_fragment fragment;
-    public XorInsertListener(tools_fragment fragment){
+    public XorOperatorListener(tools_fragment fragment){
         this.fragment = fragment;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.ali.cplusplus.tools_fragment;
 
-public final class MultiplyInsertListener implements View.OnClickListener {
+public final class MultiplyOperatorListener implements View.OnClickListener {
 
     public final tools_fragment fragment;
 
-    public MultiplyInsertListener(tools_fragment fragment){
+    public MultiplyOperatorListener(tools_fragment fragment){
       this.fragment = fragment;
     }
 
