@@ -41,12 +41,12 @@ public class BinaryInputWatcher implements TextWatcher {
         // constructor's views.
         if(!AppUtils.textEquals(this.input, "")) {
             // The raw binary digits are passed on; convertBase reports input it cannot read.
-            String a = this.input.getText().toString();
+            String digits = this.input.getText().toString();
             tools_fragment fragment= this.fragment;
             TextView tv1 = fragment.dialog.findViewById(R.id.tv1);
             View resTv = fragment.dialog.findViewById(R.id.res_tv);
             TextView resTv2 = fragment.dialog.findViewById(R.id.res_tv2);
-            String v1 = fragment.convertBase(a, 2, 10);
+            String v1 = fragment.convertBase(digits, 2, 10);
             // The "Invalid input..." result is matched by exact string, so its wording must stay
             // identical.
             if (v1.equals("Invalid input...")) {
