@@ -48,8 +48,8 @@ public class AsciiCodeTextWatcher implements TextWatcher {
 			tools_fragment f=toolsFragment;
 			// The views are looked up from the fragment's current dialog on every change, not
 			// taken from the constructor. The result goes to tv2, not to outputView.
-			final TextView mtv1=(TextView)f.dialog.findViewById(R.id.tv1);
-			final TextView mtv2=(TextView)f.dialog.findViewById(R.id.tv2);
+			final TextView mtv1=f.dialog.findViewById(R.id.tv1);
+			final TextView mtv2=f.dialog.findViewById(R.id.tv2);
 			// tv1 is cleared on each non-empty edit, so text left there by another field's watcher
 			// does not stay.
 			mtv1.setText("");

@@ -33,7 +33,7 @@ public final class HighlightDialogClick implements View.OnClickListener {
         fragment.dialog.show();
         // The cast requires bt_highlight in search_dialog to be a FloatingActionButton. Any other
         // view type throws ClassCastException.
-        ImageButton highlightBtn = (FloatingActionButton) fragment.dialog.findViewById(R.id.bt_highlight);
+        ImageButton highlightBtn = fragment.dialog.findViewById(R.id.bt_highlight);
         EditText dialogEditText = fragment.dialog.findViewById(R.id.et);
         highlightBtn.setOnClickListener(new SearchClickListener(fragment, dialogEditText));
 

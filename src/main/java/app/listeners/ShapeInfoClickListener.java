@@ -38,7 +38,7 @@ public final class ShapeInfoClickListener implements View.OnClickListener {
         Objects.requireNonNull(window);
         ((ImageView) AppUtils.findDialogView(0, window, dialog, R.id.dialog_image)).setImageResource(R.drawable.star_image);
         ((ImageView) dialog.findViewById(R.id.dismiss_bt)).setOnClickListener(new DialogDismissWithTagClickListener(dialog));
-        TextView infoText = (TextView) dialog.findViewById(R.id.info_tv);
+        TextView infoText = dialog.findViewById(R.id.info_tv);
         // Mode 0 is MODE_PRIVATE. When no language has been stored, "en" is used.
         String language = activity.getSharedPreferences("MyPREFERENCES", 0).getString("LANGUAGE", "en");
         // The info text follows the language stored in the preferences; unknown languages get no text

@@ -44,7 +44,7 @@ public final class ShowInfoDialogListener implements View.OnClickListener{
         ImageView imageView = (ImageView)AppUtils.findDialogView(0, currentWindow, currentDialog, R.id.dialog_image);
         imageView.setImageResource(R.drawable.practice_image);
 
-        imageView = (ImageView)currentDialog.findViewById(R.id.dismiss_bt);
+        imageView = currentDialog.findViewById(R.id.dismiss_bt);
         imageView.setOnClickListener(new DismissImbt2DialogListener(currentDialog));
 
         TextView textView = currentDialog.findViewById(R.id.info_tv);

@@ -21,8 +21,8 @@ public final class ToolsAsciiDialogListener implements View.OnClickListener {
         fragment.dialog.setContentView(R.layout.ascii_dialog);
         AppUtils.setWindowBackground(fragment.dialog.getWindow(), 0);
         fragment.dialog.show();
-        TextView tv1 = (TextView)fragment.dialog.findViewById(R.id.tv1);
-        TextView tv2 = (TextView)fragment.dialog.findViewById(R.id.tv2);
+        TextView tv1 = fragment.dialog.findViewById(R.id.tv1);
+        TextView tv2 = fragment.dialog.findViewById(R.id.tv2);
         EditText et1 = fragment.dialog.findViewById(R.id.et1);
         EditText et2 = fragment.dialog.findViewById(R.id.et2);
         ImageView clear = fragment.dialog.findViewById(R.id.clear);

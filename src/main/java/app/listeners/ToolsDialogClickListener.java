@@ -31,13 +31,13 @@ public final class ToolsDialogClickListener implements View.OnClickListener {
 		final Window window=dialog.getWindow();
 		AppUtils.setWindowBackground(window, Color.TRANSPARENT);
 		dialog.show();
-		final TextView mtv=(TextView)dialog.findViewById(R.id.tv);
-		final TextView mtv1=(TextView)dialog.findViewById(R.id.tv1);
-		final TextView mtv2=(TextView)dialog.findViewById(R.id.tv2);
-		final EditText met1=(EditText)dialog.findViewById(R.id.et1);
-		final EditText met2=(EditText)dialog.findViewById(R.id.et2);
-		final EditText met3=(EditText)dialog.findViewById(R.id.et3);
-		final ImageView clearButton=(ImageView)dialog.findViewById(R.id.clear);
+		final TextView mtv=dialog.findViewById(R.id.tv);
+		final TextView mtv1=dialog.findViewById(R.id.tv1);
+		final TextView mtv2=dialog.findViewById(R.id.tv2);
+		final EditText met1=dialog.findViewById(R.id.et1);
+		final EditText met2=dialog.findViewById(R.id.et2);
+		final EditText met3=dialog.findViewById(R.id.et3);
+		final ImageView clearButton=dialog.findViewById(R.id.clear);
 
 		// All three watchers get the same three fields and three text views, in the same order.
 		met1.addTextChangedListener(new BaseConversionTextWatcher(f,met1,met2,met3,mtv1,mtv2,mtv));
@@ -46,7 +46,7 @@ public final class ToolsDialogClickListener implements View.OnClickListener {
 
 		AppUtils.initialize(f.requireContext(),ToolsFragmentReadListener.INSTANCE);
 		
-		final AdView madView=(AdView)dialog.findViewById(R.id.adView);
+		final AdView madView=dialog.findViewById(R.id.adView);
 		final AdRequest.Builder abuilder = new AdRequest.Builder();
 		final AdRequest madRequest=abuilder.build();
 		// An ad is requested only while IS_ADS_HIDE is 0, and a missing key counts as 0. The ad

@@ -110,41 +110,41 @@ public class guide extends AppCompatActivity {
         // localizeText instead.
         String s = "\t\t"+this.getString(R.string.user_guide);
         setTitle(s);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         SwipeBack.attach(this, Position.LEFT)
                 .setSwipeBackView(R.layout.swipeback_default);
 
 
         //---General---//
-        final TextView explain = (TextView) findViewById(R.id.guide_tv1);
+        final TextView explain = findViewById(R.id.guide_tv1);
         //---BTS---//
-        final TextView bt1 = (TextView) findViewById(R.id.section1_tv);
-        final TextView bt2 = (TextView) findViewById(R.id.section2_tv);
+        final TextView bt1 = findViewById(R.id.section1_tv);
+        final TextView bt2 = findViewById(R.id.section2_tv);
 
         // Field and id numbering jumps from 2 to 4, but the visible headings do not. bt4 and
         // section4 show "3.", and bt18 and section18 show "17.", so a field's number is one higher
         // than its heading from 4 onward.
-        final TextView bt4 = (TextView) findViewById(R.id.section4_tv);
-        final TextView bt5 = (TextView) findViewById(R.id.section5_tv);
-        final TextView bt6 = (TextView) findViewById(R.id.section6_tv);
-        final TextView bt7 = (TextView) findViewById(R.id.section7_tv);
-        final TextView bt8 = (TextView) findViewById(R.id.section8_tv);
-        final TextView bt9 = (TextView) findViewById(R.id.section9_tv);
-        final TextView bt10 = (TextView) findViewById(R.id.section10_tv);
-        final TextView bt11 = (TextView) findViewById(R.id.section11_tv);
-        final TextView bt12 = (TextView) findViewById(R.id.section12_tv);
-        final TextView bt13 = (TextView) findViewById(R.id.section13_tv);
-        final TextView bt14 = (TextView) findViewById(R.id.section14_tv);
-        final TextView bt15 = (TextView) findViewById(R.id.section15_tv);
-        final TextView bt16 = (TextView) findViewById(R.id.section16_tv);
-        final TextView bt17 = (TextView) findViewById(R.id.section17_tv);
-        final TextView bt18 = (TextView) findViewById(R.id.section18_tv);
+        final TextView bt4 = findViewById(R.id.section4_tv);
+        final TextView bt5 = findViewById(R.id.section5_tv);
+        final TextView bt6 = findViewById(R.id.section6_tv);
+        final TextView bt7 = findViewById(R.id.section7_tv);
+        final TextView bt8 = findViewById(R.id.section8_tv);
+        final TextView bt9 = findViewById(R.id.section9_tv);
+        final TextView bt10 = findViewById(R.id.section10_tv);
+        final TextView bt11 = findViewById(R.id.section11_tv);
+        final TextView bt12 = findViewById(R.id.section12_tv);
+        final TextView bt13 = findViewById(R.id.section13_tv);
+        final TextView bt14 = findViewById(R.id.section14_tv);
+        final TextView bt15 = findViewById(R.id.section15_tv);
+        final TextView bt16 = findViewById(R.id.section16_tv);
+        final TextView bt17 = findViewById(R.id.section17_tv);
+        final TextView bt18 = findViewById(R.id.section18_tv);
 
 
-        final TextView library = (TextView) findViewById(R.id.library_tv);
-        final TextView practice = (TextView) findViewById(R.id.practice_tv);
-        final TextView open_explain = (TextView) findViewById(R.id.guide_tv4);
+        final TextView library = findViewById(R.id.library_tv);
+        final TextView practice = findViewById(R.id.practice_tv);
+        final TextView open_explain = findViewById(R.id.guide_tv4);
 
         // Every localizeText call reads the preferences again, so each text view gets the language
         // saved at that moment. Because this happens only in onCreate, a later language change
@@ -413,26 +413,26 @@ public class guide extends AppCompatActivity {
         // Each cast has to match the view type in activity_guide. A mismatch throws
         // ClassCastException here, and a missing id leaves null, which throws when
         // setOnClickListener is called below.
-        ConstraintLayout section1 = (ConstraintLayout) findViewById(R.id.section1);
-        ConstraintLayout section2 = (ConstraintLayout) findViewById(R.id.section2);
+        ConstraintLayout section1 = findViewById(R.id.section1);
+        ConstraintLayout section2 = findViewById(R.id.section2);
 
-        ConstraintLayout section4 = (ConstraintLayout) findViewById(R.id.section4);
-        ConstraintLayout section5 = (ConstraintLayout) findViewById(R.id.section5);
-        ConstraintLayout section6 = (ConstraintLayout) findViewById(R.id.section6);
-        ConstraintLayout section7 = (ConstraintLayout) findViewById(R.id.section7);
-        ConstraintLayout section8 = (ConstraintLayout) findViewById(R.id.section8);
-        ConstraintLayout section9 = (ConstraintLayout) findViewById(R.id.section9);
-        ConstraintLayout section10 = (ConstraintLayout) findViewById(R.id.section10);
-        ConstraintLayout section11 = (ConstraintLayout) findViewById(R.id.section11);
-        ConstraintLayout section12 = (ConstraintLayout) findViewById(R.id.section12);
-        ConstraintLayout section13 = (ConstraintLayout) findViewById(R.id.section13);
-        ConstraintLayout section14 = (ConstraintLayout) findViewById(R.id.section14);
-        ConstraintLayout section15 = (ConstraintLayout) findViewById(R.id.section15);
-        ConstraintLayout section16 = (ConstraintLayout) findViewById(R.id.section16);
-        ConstraintLayout section17 = (ConstraintLayout) findViewById(R.id.section17);
-        ConstraintLayout section18 = (ConstraintLayout) findViewById(R.id.section18);
-        ConstraintLayout sectionllibrary = (ConstraintLayout) findViewById(R.id.library);
-        ConstraintLayout practicell = (ConstraintLayout) findViewById(R.id.practice);
+        ConstraintLayout section4 = findViewById(R.id.section4);
+        ConstraintLayout section5 = findViewById(R.id.section5);
+        ConstraintLayout section6 = findViewById(R.id.section6);
+        ConstraintLayout section7 = findViewById(R.id.section7);
+        ConstraintLayout section8 = findViewById(R.id.section8);
+        ConstraintLayout section9 = findViewById(R.id.section9);
+        ConstraintLayout section10 = findViewById(R.id.section10);
+        ConstraintLayout section11 = findViewById(R.id.section11);
+        ConstraintLayout section12 = findViewById(R.id.section12);
+        ConstraintLayout section13 = findViewById(R.id.section13);
+        ConstraintLayout section14 = findViewById(R.id.section14);
+        ConstraintLayout section15 = findViewById(R.id.section15);
+        ConstraintLayout section16 = findViewById(R.id.section16);
+        ConstraintLayout section17 = findViewById(R.id.section17);
+        ConstraintLayout section18 = findViewById(R.id.section18);
+        ConstraintLayout sectionllibrary = findViewById(R.id.library);
+        ConstraintLayout practicell = findViewById(R.id.practice);
 
 
         // Listener class names do not follow the section numbers; for example, section1 gets the
@@ -464,9 +464,9 @@ public class guide extends AppCompatActivity {
         practicell.setOnClickListener(new GuideOpenImbt2ClickListener(this));
 
 
-        NestedScrollView scroll = (NestedScrollView) findViewById(R.id.scrollview);
+        NestedScrollView scroll = findViewById(R.id.scrollview);
 
-        FloatingActionButton fb = (FloatingActionButton) findViewById(R.id.upbt);
+        FloatingActionButton fb = findViewById(R.id.upbt);
 
         // The button's listener receives the NestedScrollView itself, so R.id.scrollview has to be
         // the view that holds the section list for the button to move it.

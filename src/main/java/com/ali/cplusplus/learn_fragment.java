@@ -284,8 +284,8 @@ public class learn_fragment extends Fragment {
         }
 
 
-        LinearLayout mainContent = (LinearLayout)rootView.findViewById(R.id.main_content);
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        LinearLayout mainContent = rootView.findViewById(R.id.main_content);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         // The list does not take part in nested scrolling with its parents.
         recyclerView.setNestedScrollingEnabled(false);
         // This declares that adapter changes never change the RecyclerView's own size. Revisit it
@@ -298,7 +298,7 @@ public class learn_fragment extends Fragment {
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
 
-        MaterialSearchBar searchBar = (MaterialSearchBar) rootView.findViewById(R.id.searchBar);
+        MaterialSearchBar searchBar = rootView.findViewById(R.id.searchBar);
         // The watcher gets both the list and the main content layout, so it is tied to this view
         // hierarchy and is created again on every inflation.
         LearnSearchTextWatcher searchTextWatcher = new LearnSearchTextWatcher(learn_fragment.this, recyclerView, mainContent);
@@ -311,27 +311,27 @@ public class learn_fragment extends Fragment {
 
 
         ///////////////////////////////////////////////////learn activity cardviews
-        FrameLayout imbt1_cv = (CardView)rootView.findViewById(R.id.imbt1_cv);//get the imbt1 card view
+        FrameLayout imbt1_cv = rootView.findViewById(R.id.imbt1_cv);//get the imbt1 card view
 
-        Button imbt1_bt= (Button)rootView.findViewById(R.id.imbt1_bt);
-        ImageView image1 = (ImageView)rootView.findViewById(R.id.image1);
-        ImageView image2 = (ImageView)rootView.findViewById(R.id.image2);
-        TextView imb_tv = (TextView)rootView.findViewById(R.id.textView2);
+        Button imbt1_bt= rootView.findViewById(R.id.imbt1_bt);
+        ImageView image1 = rootView.findViewById(R.id.image1);
+        ImageView image2 = rootView.findViewById(R.id.image2);
+        TextView imb_tv = rootView.findViewById(R.id.textView2);
         // These variables are typed FrameLayout; since CardView is a FrameLayout subclass, the
         // CardView cast assigns without a further cast.
-        FrameLayout library_cv = (CardView)rootView.findViewById(R.id.library_cv);//get the library card view
-        FrameLayout pro_cv = (CardView)rootView.findViewById(R.id.pro_cv);//get the pro card view
-        FrameLayout math_cv = (CardView)rootView.findViewById(R.id.math_cv);//get the math card view
-        FrameLayout hack_cv = (CardView)rootView.findViewById(R.id.hack_cv);//get the hacks card view
-        FrameLayout advice_cv = (CardView)rootView.findViewById(R.id.advice_cv);//get the advice card view
+        FrameLayout library_cv = rootView.findViewById(R.id.library_cv);//get the library card view
+        FrameLayout pro_cv = rootView.findViewById(R.id.pro_cv);//get the pro card view
+        FrameLayout math_cv = rootView.findViewById(R.id.math_cv);//get the math card view
+        FrameLayout hack_cv = rootView.findViewById(R.id.hack_cv);//get the hacks card view
+        FrameLayout advice_cv = rootView.findViewById(R.id.advice_cv);//get the advice card view
 
-        FrameLayout dzone_cv = (CardView)rootView.findViewById(R.id.dzone_cv);//get the dzone card view
-        FrameLayout techcrunch_cv = (CardView)rootView.findViewById(R.id.techcrunch_cv);//get the techcrunch card view
-        ImageView pro_hasplayed = (ImageView) rootView.findViewById(R.id.pro_hasplayed);
-        ImageView math_hasplayed = (ImageView) rootView.findViewById(R.id.math_hasplayed);
-        ImageView hack_hasplayed = (ImageView) rootView.findViewById(R.id.hack_hasplayed);
-        ImageView advice_hasplayed = (ImageView) rootView.findViewById(R.id.advice_hasplayed);
-        ImageView imbt1_history_bt = (ImageView) rootView.findViewById(R.id.imbt1_history_bt);
+        FrameLayout dzone_cv = rootView.findViewById(R.id.dzone_cv);//get the dzone card view
+        FrameLayout techcrunch_cv = rootView.findViewById(R.id.techcrunch_cv);//get the techcrunch card view
+        ImageView pro_hasplayed = rootView.findViewById(R.id.pro_hasplayed);
+        ImageView math_hasplayed = rootView.findViewById(R.id.math_hasplayed);
+        ImageView hack_hasplayed = rootView.findViewById(R.id.hack_hasplayed);
+        ImageView advice_hasplayed = rootView.findViewById(R.id.advice_hasplayed);
+        ImageView imbt1_history_bt = rootView.findViewById(R.id.imbt1_history_bt);
         // The string "null" marks history as never saved. A stored value that is literally "null"
         // is treated the same way and shows the get-started label.
         String getLastPage=prefs.getString("imbt1_history_content" , "null");

@@ -417,7 +417,7 @@ public class sub_library extends AppCompatActivity {
 
         });
 
-        FloatingActionButton search_button = (FloatingActionButton) findViewById(R.id.search_bt);
+        FloatingActionButton search_button = findViewById(R.id.search_bt);
         // The search button's handler receives this activity, which keeps searchText public for
         // outside callers.
         search_button.setOnClickListener(new HighlightDialogClick(this));

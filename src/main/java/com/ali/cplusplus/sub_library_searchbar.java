@@ -105,7 +105,7 @@ public class sub_library_searchbar extends AppCompatActivity {
         String title = datalist.text1;
         // R.id.toolbar must be a androidx Toolbar in activity_sub_library; any other view type
         // under that id fails this cast.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // A switch on a String throws NullPointerException when the value is null, so text1 must
@@ -2151,14 +2151,14 @@ public class sub_library_searchbar extends AppCompatActivity {
                 // This is the activity's findViewById, not the dialog's, so it returns the same
                 // page TextView that showed pageText above. The search therefore works on the
                 // header page, not on anything inside the dialog.
-                TextView content_textView = (TextView) findViewById(R.id.textview);
+                TextView content_textView = findViewById(R.id.textview);
 
                 // These lookups go through the dialog, not the activity, so they only find ids
                 // from search_dialog. They must come after the dialog's setContentView above,
                 // because before that the dialog holds no such views and the results would be
                 // null.
-                FloatingActionButton highlight_bt = (FloatingActionButton) searchDialog.findViewById(R.id.bt_highlight);
-                EditText searchEdit = (EditText) searchDialog.findViewById(R.id.et);
+                FloatingActionButton highlight_bt = searchDialog.findViewById(R.id.bt_highlight);
+                EditText searchEdit = searchDialog.findViewById(R.id.et);
 
 
                 // A new SearchBarClickListener is attached on each opening, because each opening

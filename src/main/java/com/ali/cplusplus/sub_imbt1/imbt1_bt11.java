@@ -141,9 +141,9 @@ public class imbt1_bt11 extends AppCompatActivity
          Animation rightAnimation = AnimationUtils.loadAnimation(imbt1_bt11.this, R.anim.right_animation);
          Animation leftAnimation = AnimationUtils.loadAnimation(imbt1_bt11.this, R.anim.left_animation);
          // Find the views and set the animations
-         EditText et = (EditText) findViewById(R.id.et);
-         ImageView toppageimageview = (ImageView) findViewById(R.id.toppageimageview);
-         TextView titletv = (TextView) findViewById(R.id.title_tv);
+         EditText et = findViewById(R.id.et);
+         ImageView toppageimageview = findViewById(R.id.toppageimageview);
+         TextView titletv = findViewById(R.id.title_tv);
          // setAnimation only attaches each animation. It starts when the view is first drawn after
          // the layout is shown.
          et.setAnimation(leftAnimation);
@@ -170,19 +170,19 @@ public class imbt1_bt11 extends AppCompatActivity
 
 		// These ids must exist in activity_imbt1_bt11. The setText calls below dereference every
 		// one of these views without a null check.
-		tv1View = (TextView) findViewById(R.id.tv1);
-		code1View = (TextView) findViewById(R.id.code1);
-		tv2View = (TextView) findViewById(R.id.tv2);
-		code2View = (TextView) findViewById(R.id.code2);
-		tv3View = (TextView) findViewById(R.id.tv3);
-		code3View = (TextView) findViewById(R.id.code3);
-		tv4View = (TextView) findViewById(R.id.tv4);
-		code4View = (TextView) findViewById(R.id.code4);
-		tv5View = (TextView) findViewById(R.id.tv5);
-		code5View = (TextView) findViewById(R.id.code5);
-		tv6View = (TextView) findViewById(R.id.tv6);
-		code6View = (TextView) findViewById(R.id.code6);
-		tv7View = (TextView) findViewById(R.id.tv7);
+		tv1View = findViewById(R.id.tv1);
+		code1View = findViewById(R.id.code1);
+		tv2View = findViewById(R.id.tv2);
+		code2View = findViewById(R.id.code2);
+		tv3View = findViewById(R.id.tv3);
+		code3View = findViewById(R.id.code3);
+		tv4View = findViewById(R.id.tv4);
+		code4View = findViewById(R.id.code4);
+		tv5View = findViewById(R.id.tv5);
+		code5View = findViewById(R.id.code5);
+		tv6View = findViewById(R.id.tv6);
+		code6View = findViewById(R.id.code6);
+		tv7View = findViewById(R.id.tv7);
 
 
 
@@ -366,8 +366,7 @@ public class imbt1_bt11 extends AppCompatActivity
 
 
         // Get a reference to the ImageView
-        ImageView bookmarkButton = (ImageView)
-                findViewById(R.id.bookmark_bt);
+        ImageView bookmarkButton = findViewById(R.id.bookmark_bt);
         // *********** Toggle image according to bookmark value *********
         //get the bookmark value
         boolean favorite = prefs.getInt("imbt1_tv11", 0) != 0;
@@ -377,7 +376,7 @@ public class imbt1_bt11 extends AppCompatActivity
         app.util.AppUtils.initialize(this, app.ui.listeners.AdEventLogger4.INSTANCE);
 
 
-		AdView adView = (AdView)findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		// The banner and the interstitial each get their own AdRequest, each built from a fresh
 		// Builder with no extra settings.
 		AdRequest adRequestBuilder = new AdRequest.Builder().build();
@@ -415,7 +414,7 @@ public class imbt1_bt11 extends AppCompatActivity
 
 
 		// Search button: highlights the text typed in the EditText
-		FloatingActionButton bt_highlight = (FloatingActionButton)findViewById(R.id.bt_highlight);
+		FloatingActionButton bt_highlight = findViewById(R.id.bt_highlight);
 		// The page button is given the EditText from the page layout found earlier in onCreate,
 		// not the one inside the search dialog.
 		bt_highlight.setOnClickListener(new app.ui.listeners.SearchClickListener8(imbt1_bt11.this, et));
@@ -424,7 +423,7 @@ public class imbt1_bt11 extends AppCompatActivity
 
         // Initialize the FilterMenuLayout
         FilterMenuLayout filterMenu =
-                (FilterMenuLayout)findViewById(R.id.filter_menu);
+                findViewById(R.id.filter_menu);
         // Initialize the filter menu builder
         FilterMenu.Builder builder = new FilterMenu.Builder(this);
         builder.addItem(R.drawable.backward_arrow_whiteicon);
@@ -460,7 +459,7 @@ public class imbt1_bt11 extends AppCompatActivity
 						// The seek bar exists only after textinfo_dialog has replaced the dialog
 						// content above. Its position falls back to 8 when
 						// KEY_text_seekbar_position has never been saved.
-						RangeSeekBarView seekBar = (RangeSeekBarView) dialog.findViewById(R.id.seekBar);
+						RangeSeekBarView seekBar = dialog.findViewById(R.id.seekBar);
 						seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
                         seekBar.setAnimated(true, 1000L);
                         seekBar.setOnRangeSeekBarViewChangeListener(new app.ui.listeners.FontSizeSeekListener(imbt1_bt11.this, seekBar));
@@ -475,9 +474,9 @@ public class imbt1_bt11 extends AppCompatActivity
 						// or a ClassCastException is thrown when this entry is picked. The lookup
 						// finds it only because search_dialog was set as the dialog content just
 						// above.
-						ImageButton dialog_bt_highlight = (FloatingActionButton)dialog.findViewById(R.id.bt_highlight);
+						ImageButton dialog_bt_highlight = dialog.findViewById(R.id.bt_highlight);
                     	// Pass the dialog's EditText to the Listener
-                        EditText et = (EditText) dialog.findViewById(R.id.et);
+                        EditText et = dialog.findViewById(R.id.et);
 						dialog_bt_highlight.setOnClickListener(new app.ui.listeners.SearchClickListener5(imbt1_bt11.this, et));
                         break;
                     case 3:// scroll up to the top of screen

@@ -138,9 +138,9 @@ public class imbt1_bt12 extends AppCompatActivity {
         Animation top_animation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         Animation right_animation = AnimationUtils.loadAnimation(this, R.anim.right_animation);
         Animation left_animation = AnimationUtils.loadAnimation(this, R.anim.left_animation);
-        EditText et = (EditText) findViewById(R.id.et);
-        ImageView imageView = (ImageView) findViewById(R.id.toppageimageview);
-        TextView tv = (TextView) findViewById(R.id.title_tv);
+        EditText et = findViewById(R.id.et);
+        ImageView imageView = findViewById(R.id.toppageimageview);
+        TextView tv = findViewById(R.id.title_tv);
         et.setAnimation(left_animation);
         imageView.setAnimation(top_animation);
         tv.setAnimation(right_animation);
@@ -276,7 +276,7 @@ public class imbt1_bt12 extends AppCompatActivity {
         app.util.AppUtils.initialize(this, EmptyStateListenerBt12.INSTANCE);
 
         // ads
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         AdRequest adRequest = adBuilder.build();
 

@@ -139,15 +139,15 @@ public class imbt1_bt14 extends AppCompatActivity {
         // content view before showing it, so only the last chosen layout is present.
         dialog = new Dialog(this);
 
-        textView1 = (TextView) findViewById(R.id.tv1);
-        codeView1 = (TextView) findViewById(R.id.code1);
-        textView2 = (TextView) findViewById(R.id.tv2);
-        codeView2 = (TextView) findViewById(R.id.code2);
-        textView3 = (TextView) findViewById(R.id.tv3);
-        codeView3 = (TextView) findViewById(R.id.code3);
-        textView4 = (TextView) findViewById(R.id.tv4);
-        codeView4 = (TextView) findViewById(R.id.code4);
-        textView5 = (TextView) findViewById(R.id.tv5);
+        textView1 = findViewById(R.id.tv1);
+        codeView1 = findViewById(R.id.code1);
+        textView2 = findViewById(R.id.tv2);
+        codeView2 = findViewById(R.id.code2);
+        textView3 = findViewById(R.id.tv3);
+        codeView3 = findViewById(R.id.code3);
+        textView4 = findViewById(R.id.tv4);
+        codeView4 = findViewById(R.id.code4);
+        textView5 = findViewById(R.id.tv5);
 
         //***********//Source Codes and Texts\\*************//
         overloadingText = pickByLanguage(

@@ -140,9 +140,9 @@ public class imbt1_bt19  extends AppCompatActivity {
          Animation Left_animation = AnimationUtils.loadAnimation(this, R.anim.left_animation);
 
 
-         EditText search = (EditText) findViewById(R.id.et);
-         ImageView imageView = (ImageView) findViewById(R.id.toppageimageview);
-         TextView titeltext = (TextView) findViewById(R.id.title_tv);
+         EditText search = findViewById(R.id.et);
+         ImageView imageView = findViewById(R.id.toppageimageview);
+         TextView titeltext = findViewById(R.id.title_tv);
 
          search.setAnimation(Left_animation);
          imageView.setAnimation(Top_animation);
@@ -392,7 +392,7 @@ public class imbt1_bt19  extends AppCompatActivity {
          btnhighlight.setOnClickListener(new SearchClickListenerBt19(this,search));
 
 
-         FilterMenuLayout layout = (FilterMenuLayout) findViewById(R.id.filter_menu);
+         FilterMenuLayout layout = findViewById(R.id.filter_menu);
 
          FilterMenu.Builder menuBuilder = new FilterMenu.Builder(this);
          menuBuilder.addItem(R.drawable.backward_arrow_whiteicon);

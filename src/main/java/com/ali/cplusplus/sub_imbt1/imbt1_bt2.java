@@ -195,7 +195,7 @@ public class imbt1_bt2 extends AppCompatActivity {
                         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                         dialog.show();
                         FloatingActionButton highlight_bt = dialog.findViewById(R.id.bt_highlight);
-                        EditText et = (EditText) dialog.findViewById(R.id.et);
+                        EditText et = dialog.findViewById(R.id.et);
                         highlight_bt.setOnClickListener(new SearchClickListener6(imbt1_bt2.this, et));
                         break;
                     case 3:

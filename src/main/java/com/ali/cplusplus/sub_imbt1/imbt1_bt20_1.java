@@ -169,9 +169,9 @@ public class imbt1_bt20_1 extends AppCompatActivity {
         Animation leftanim = AnimationUtils.loadAnimation(this,R.anim.left_animation);
         // et, the top image and the title each get an entrance animation: left, top and right
         // respectively.
-        EditText et = (EditText) findViewById(R.id.et);
-        ImageView toppageimageview = (ImageView) findViewById(R.id.toppageimageview);
-        TextView tv8 = (TextView) findViewById(R.id.title_tv);
+        EditText et = findViewById(R.id.et);
+        ImageView toppageimageview = findViewById(R.id.toppageimageview);
+        TextView tv8 = findViewById(R.id.title_tv);
         et.setAnimation(leftanim);
         toppageimageview.setAnimation(topanim);
         tv8.setAnimation(rightanim);
@@ -182,21 +182,21 @@ public class imbt1_bt20_1 extends AppCompatActivity {
 
         // Created once and reused by both the text-size and search items of the menu.
         searchDialog = new Dialog(this);
-        explanation1=(TextView) findViewById(R.id.tv1);
-        codeView1=(TextView) findViewById(R.id.code1);
-        explanation2=(TextView) findViewById(R.id.tv2);
-        codeView2=(TextView) findViewById(R.id.code2);
-        explanation3=(TextView) findViewById(R.id.tv3);
-        codeView3=(TextView) findViewById(R.id.code3);
-        explanation4=(TextView) findViewById(R.id.tv4);
-        codeView4=(TextView) findViewById(R.id.code4);
-        explanation5=(TextView) findViewById(R.id.tv5);
-        codeView5=(TextView) findViewById(R.id.code5);
-        explanation6=(TextView) findViewById(R.id.tv6);
-        codeView6=(TextView) findViewById(R.id.code6);
-        explanation7=(TextView) findViewById(R.id.tv7);
-        codeView7=(TextView) findViewById(R.id.code7);
-        explanation8=(TextView) findViewById(R.id.tv8);
+        explanation1=findViewById(R.id.tv1);
+        codeView1=findViewById(R.id.code1);
+        explanation2=findViewById(R.id.tv2);
+        codeView2=findViewById(R.id.code2);
+        explanation3=findViewById(R.id.tv3);
+        codeView3=findViewById(R.id.code3);
+        explanation4=findViewById(R.id.tv4);
+        codeView4=findViewById(R.id.code4);
+        explanation5=findViewById(R.id.tv5);
+        codeView5=findViewById(R.id.code5);
+        explanation6=findViewById(R.id.tv6);
+        codeView6=findViewById(R.id.code6);
+        explanation7=findViewById(R.id.tv7);
+        codeView7=findViewById(R.id.code7);
+        explanation8=findViewById(R.id.tv8);
 
 
         // Each call reads LANGUAGE again. The first argument is the English text and the second
@@ -543,7 +543,7 @@ public class imbt1_bt20_1 extends AppCompatActivity {
         codeView7.setTextSize(getTextSize());
         explanation8.setTextSize(getTextSize());
 
-        ImageView bookmarkButton=(ImageView) findViewById(R.id.bookmark_bt);
+        ImageView bookmarkButton=findViewById(R.id.bookmark_bt);
         // The bookmark flag for this lesson is stored under "imbt1_tv20_1". Only 0, the default,
         // shows the empty icon; any other value shows the filled one.
         int bookmark=prefs.getInt("imbt1_tv20_1",ZERO_VALUE);
@@ -567,12 +567,12 @@ public class imbt1_bt20_1 extends AppCompatActivity {
 
         fullPageAd = new InterstitialAd(this); fullPageAd.setAdUnitId(getString(R.string.Fullpage_ADUNITID)); fullPageAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
-        FloatingActionButton highlightFabBt=(FloatingActionButton) findViewById(R.id.bt_highlight);
+        FloatingActionButton highlightFabBt=findViewById(R.id.bt_highlight);
         // The on-page highlight button reads the top EditText et that was found earlier in
         // onCreate.
         highlightFabBt.setOnClickListener(new SearchBarClickListener20(this, et ));
 
-        FilterMenuLayout filterMenu=(FilterMenuLayout) findViewById(R.id.filter_menu);
+        FilterMenuLayout filterMenu=findViewById(R.id.filter_menu);
         FilterMenu.Builder builder = new FilterMenu.Builder(this);
         builder.addItem(R.drawable.backward_arrow_whiteicon);
         builder.addItem(R.drawable.textinfo_icon);
@@ -596,7 +596,7 @@ public class imbt1_bt20_1 extends AppCompatActivity {
                         searchDialog.setContentView(R.layout.textinfo_dialog);
                         AppUtils.setWindowBackground(searchDialog.getWindow(), 0);
                         searchDialog.show();
-                        RangeSeekBarView seekBar = (RangeSeekBarView) searchDialog.findViewById(R.id.seekBar);
+                        RangeSeekBarView seekBar = searchDialog.findViewById(R.id.seekBar);
                         // The slider position has its own key with a default of 8, separate from
                         // KEY_TEXTSIZE (default 13). Keep the two keys in step wherever either one
                         // is written.
@@ -610,8 +610,8 @@ public class imbt1_bt20_1 extends AppCompatActivity {
                         searchDialog.setContentView(R.layout.search_dialog);
                         AppUtils.setWindowBackground(searchDialog.getWindow(), 0);
                         searchDialog.show();
-                        FloatingActionButton searchFabBt = (FloatingActionButton) searchDialog.findViewById(R.id.bt_highlight);
-                        EditText searchEt = (EditText) searchDialog.findViewById(R.id.et);
+                        FloatingActionButton searchFabBt = searchDialog.findViewById(R.id.bt_highlight);
+                        EditText searchEt = searchDialog.findViewById(R.id.et);
                         // The dialog's button searches with the dialog's own EditText, not with
                         // the et field on the page.
                         searchFabBt.setOnClickListener(new SearchClickListener20(imbt1_bt20_1.this, searchEt));

@@ -156,9 +156,9 @@ public class imbt1_bt5 extends AppCompatActivity {
         final Animation left = AnimationUtils.loadAnimation(this, R.anim.left_animation);
 
         // initialize views
-        final EditText edittext = (EditText) findViewById(R.id.et);
-        final ImageView toppageimageview = (ImageView) findViewById(R.id.toppageimageview);
-        final TextView title_textview = (TextView) findViewById(R.id.title_tv);
+        final EditText edittext = findViewById(R.id.et);
+        final ImageView toppageimageview = findViewById(R.id.toppageimageview);
+        final TextView title_textview = findViewById(R.id.title_tv);
 
         // setAnimation only attaches each animation, which then starts when the view is drawn.
         edittext.setAnimation(left);
@@ -173,15 +173,15 @@ public class imbt1_bt5 extends AppCompatActivity {
         dialog = new Dialog(this);
 
         // initialize views to write text and code in
-        titleView1 = (TextView) findViewById(R.id.tv1);
-        codeView1 = (TextView) findViewById(R.id.code1);
-        titleView2 = (TextView) findViewById(R.id.tv2);
-        codeView2 = (TextView) findViewById(R.id.code2);
-        titleView3 = (TextView) findViewById(R.id.tv3);
-        codeView3 = (TextView) findViewById(R.id.code3);
-        titleView4 = (TextView) findViewById(R.id.tv4);
-        codeView4 = (TextView) findViewById(R.id.code4);
-        titleView5 = (TextView) findViewById(R.id.tv5);
+        titleView1 = findViewById(R.id.tv1);
+        codeView1 = findViewById(R.id.code1);
+        titleView2 = findViewById(R.id.tv2);
+        codeView2 = findViewById(R.id.code2);
+        titleView3 = findViewById(R.id.tv3);
+        codeView3 = findViewById(R.id.code3);
+        titleView4 = findViewById(R.id.tv4);
+        codeView4 = findViewById(R.id.code4);
+        titleView5 = findViewById(R.id.tv5);
 
         // text & code strings
         text1 = pickByLanguage(
@@ -632,7 +632,7 @@ public class imbt1_bt5 extends AppCompatActivity {
         codeView4.setTextSize(getTextSize());
         titleView5.setTextSize(getTextSize());
 
-        final ImageView bookmark = (ImageView) findViewById(R.id.bookmark_bt);
+        final ImageView bookmark = findViewById(R.id.bookmark_bt);
         // A missing "imbt1_tv5" key counts as not bookmarked.
         final int isBookmarked = prefs.getInt("imbt1_tv5", 0);
         // Only 0 maps to the empty bookmark icon. Any other stored value, not only 1, shows the
@@ -644,7 +644,7 @@ public class imbt1_bt5 extends AppCompatActivity {
         AppUtils.initialize(this, NoopCallback5.INSTANCE);
 
         // admob
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         final com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // Any nonzero "IS_ADS_HIDE" value counts as ads hidden. A missing key counts as not
         // hidden.
@@ -691,10 +691,10 @@ public class imbt1_bt5 extends AppCompatActivity {
         final View.OnClickListener searchOnClickListener = new SearchClickListenerE5(this, edittext);
         // This floating button searches using the header edit text on the page itself, not the
         // field inside the search dialog.
-        FloatingActionButton searchButtonTransparent = (FloatingActionButton) findViewById(R.id.bt_highlight);
+        FloatingActionButton searchButtonTransparent = findViewById(R.id.bt_highlight);
         searchButtonTransparent.setOnClickListener(searchOnClickListener);
         // ------------------------------------------------------------------------------
-        final FilterMenuLayout layout = (FilterMenuLayout) findViewById(R.id.filter_menu);
+        final FilterMenuLayout layout = findViewById(R.id.filter_menu);
         FilterMenu.Builder builder = new FilterMenu.Builder(this);
         // Icons are added in the order that the listener's position numbers follow: 0 back, 1 text
         // size, 2 search, 3 scroll to top. Inserting or reordering an icon here shifts which
@@ -733,7 +733,7 @@ public class imbt1_bt5 extends AppCompatActivity {
                         dialog.show();
 
                         // initialize views
-                        RangeSeekBarView seekBar = (RangeSeekBarView) dialog.findViewById(R.id.seekBar);
+                        RangeSeekBarView seekBar = dialog.findViewById(R.id.seekBar);
                         // The seek bar starts from "KEY_text_seekbar_position", which defaults to
                         // 8. That default is independent of the default text size of 13.
                         seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
@@ -754,8 +754,8 @@ public class imbt1_bt5 extends AppCompatActivity {
                         dialog.show();
 
                         // initialize views
-                        FloatingActionButton searchButton = (FloatingActionButton) dialog.findViewById(R.id.bt_highlight);
-                        EditText searchCheckBox = (EditText) dialog.findViewById(R.id.et);
+                        FloatingActionButton searchButton = dialog.findViewById(R.id.bt_highlight);
+                        EditText searchCheckBox = dialog.findViewById(R.id.et);
 
                         // This search reads the edit text inside the dialog, not the one in the
                         // page header.

@@ -126,9 +126,9 @@ public class imbt1_bt9 extends AppCompatActivity {
 		Animation rightanimation = AnimationUtils.loadAnimation(this, R.anim.right_animation);
 		Animation leftanimation = AnimationUtils.loadAnimation(this, R.anim.left_animation);
 		
-		EditText MYET = (EditText) findViewById(R.id.et);
-		ImageView TOPPAGEIMAGEVIEW = (ImageView) findViewById(R.id.toppageimageview);
-		TextView  TITLE_TV         = (TextView)  findViewById(R.id.title_tv);
+		EditText MYET = findViewById(R.id.et);
+		ImageView TOPPAGEIMAGEVIEW = findViewById(R.id.toppageimageview);
+		TextView  TITLE_TV         = findViewById(R.id.title_tv);
 		
 		
 		// These views are looked up only after setContentView, so the lookups do not return null.
@@ -144,11 +144,11 @@ public class imbt1_bt9 extends AppCompatActivity {
 		dialog = new Dialog(this);
 		
 	    
-		TV1    =  (TextView)findViewById(R.id.tv1);
+		TV1    =  findViewById(R.id.tv1);
 		// CODE1 holds the C++ sample, the same in both languages. TV1 and TV2 hold the text before
 		// and after it.
-		CODE1  =  (TextView)findViewById(R.id.code1);
-		TV2    =  (TextView)findViewById(R.id.tv2);
+		CODE1  =  findViewById(R.id.code1);
+		TV2    =  findViewById(R.id.tv2);
 		
 		
 		// pick the body texts by the selected language
@@ -335,7 +335,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 								CODE1.setTextSize(getTextSize());
 								TV2.setTextSize(getTextSize());
 
-         final ImageView BOOKMARK_BT = (ImageView) findViewById(R.id.bookmark_bt);
+         final ImageView BOOKMARK_BT = findViewById(R.id.bookmark_bt);
 		 
 		 // the bookmark icon follows the stored bookmark state
 		 
@@ -353,7 +353,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 				
 				
 				// Declared final because the anonymous listener below refers to it.
-				final AdView	   adView   = (AdView)findViewById(R.id.adView);
+				final AdView	   adView   = findViewById(R.id.adView);
 				AdRequest.Builder 	builder = new AdRequest.Builder();
 				AdRequest          adRequest=builder.build();
 				int IS_ADS_REMOVED 	= 	prefs.getInt("IS_ADS_HIDE", 0);
@@ -389,7 +389,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 				// do not clash.
 				findViewById(R.id.bt_highlight).setOnClickListener(new SearchClickListenerBt9(this, MYET));
 				
-				FilterMenuLayout filtermenu = (FilterMenuLayout) findViewById(R.id.filter_menu);
+				FilterMenuLayout filtermenu = findViewById(R.id.filter_menu);
 				FilterMenu.Builder builder2 = new FilterMenu.Builder(this);
 		
 				// The menu switch below pairs its positions with these icons in this order: 0
@@ -412,7 +412,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 				        
 				        // The scroll view is looked up again on each tap rather than kept in a
 				        // field.
-				        case 3:     NestedScrollView X = (NestedScrollView) findViewById(R.id.nestedscroll);
+				        case 3:     NestedScrollView X = findViewById(R.id.nestedscroll);
 		                            X.fullScroll(NestedScrollView.FOCUS_UP);
 		                            break;
 				        case 2: 
@@ -421,8 +421,8 @@ public class imbt1_bt9 extends AppCompatActivity {
 				
 							AppUtils.setWindowBackground (dialog.getWindow(), zeroValue);	
 							dialog.show();	
-				    		FloatingActionButton FABSEARCH = (FloatingActionButton) dialog.findViewById(R.id.bt_highlight);
-				    		EditText ETSEARCH=(EditText)dialog.findViewById(R.id.et);
+				    		FloatingActionButton FABSEARCH = dialog.findViewById(R.id.bt_highlight);
+				    		EditText ETSEARCH=dialog.findViewById(R.id.et);
 				    		// The listener gets the dialog's EditText, not MYET from the activity
 				    		// layout.
 				    		FABSEARCH.setOnClickListener(new SearchToastListenerBt9(imbt1_bt9.this,ETSEARCH));
@@ -434,7 +434,7 @@ public class imbt1_bt9 extends AppCompatActivity {
 				    	dialog.setContentView(R.layout.textinfo_dialog);
 						AppUtils.setWindowBackground (dialog.getWindow(), zeroValue);	
 						dialog.show();	
-						RangeSeekBarView seekBar = (RangeSeekBarView) dialog.findViewById(R.id.seekBar);
+						RangeSeekBarView seekBar = dialog.findViewById(R.id.seekBar);
 						// Falls back to 8 when no position was saved. The position is stored under
 						// its own key, separate from KEY_TEXTSIZE.
 						seekBar.setCurrentValue(prefs.getInt("KEY_text_seekbar_position", 8));
