@@ -50,7 +50,7 @@ public class BinaryInputWatcher implements TextWatcher {
             // The "Invalid input..." result is matched by exact string, so its wording must stay
             // identical.
             if (v1.equals("Invalid input...")) {
-                tv1.setText(new String(Character.toChars(0x274C)));
+                tv1.setText("\u274c");
                 resTv2.setText("");
             } else {
                 tv1.setText(v1);

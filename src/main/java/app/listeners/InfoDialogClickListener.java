@@ -54,7 +54,7 @@ public final class InfoDialogClickListener implements View.OnClickListener {
         // dialog has no window, instead of passing null on.
         dialog.setContentView(R.layout.imbt_infos_dialog);
         ((ImageView) AppUtils.findDialogView(0, Objects.requireNonNull(dialog.getWindow()), dialog, R.id.dialog_image)).setImageResource(R.drawable.c_logo_icon);
-        ((ImageView) dialog.findViewById(R.id.dismiss_bt)).setOnClickListener(new Imbt1DialogDismissListener(dialog));
+        dialog.findViewById(R.id.dismiss_bt).setOnClickListener(new Imbt1DialogDismissListener(dialog));
         // The text and the typeface below both go to this view. If imbt_infos_dialog has no
         // info_tv, setText throws NullPointerException.
         TextView info_tv = ((TextView) dialog.findViewById(R.id.info_tv));

@@ -38,7 +38,7 @@ public final class LibraryInfoDialogClickListener implements View.OnClickListene
         ImageView dialogImage = (ImageView) AppUtils.findDialogView(0, window, dialog, R.id.dialog_image);
         dialogImage.setImageResource(R.drawable.library);
 
-        ((ImageView) dialog.findViewById(R.id.dismiss_bt)).setOnClickListener(new DialogDismissListener2(dialog));
+        dialog.findViewById(R.id.dismiss_bt).setOnClickListener(new DialogDismissListener2(dialog));
 
         TextView textView = dialog.findViewById(R.id.info_tv);
         String languageText = "";

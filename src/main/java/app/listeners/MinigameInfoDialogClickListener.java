@@ -38,7 +38,7 @@ public final class MinigameInfoDialogClickListener implements View.OnClickListen
         ImageView dialogImage = (ImageView) AppUtils.findDialogView(0, window, dialog, R.id.dialog_image);
         dialogImage.setImageResource(R.drawable.game_icon);
 
-        ((ImageView) dialog.findViewById(R.id.dismiss_bt)).setOnClickListener(new DismissDialogListener(dialog));
+        dialog.findViewById(R.id.dismiss_bt).setOnClickListener(new DismissDialogListener(dialog));
 
         TextView textView = dialog.findViewById(R.id.info_tv);
         String languageText = "";

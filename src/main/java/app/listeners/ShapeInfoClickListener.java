@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.Window;
@@ -37,10 +38,10 @@ public final class ShapeInfoClickListener implements View.OnClickListener {
         // later.
         Objects.requireNonNull(window);
         ((ImageView) AppUtils.findDialogView(0, window, dialog, R.id.dialog_image)).setImageResource(R.drawable.star_image);
-        ((ImageView) dialog.findViewById(R.id.dismiss_bt)).setOnClickListener(new DialogDismissWithTagClickListener(dialog));
+        dialog.findViewById(R.id.dismiss_bt).setOnClickListener(new DialogDismissWithTagClickListener(dialog));
         TextView infoText = dialog.findViewById(R.id.info_tv);
-        // Mode 0 is MODE_PRIVATE. When no language has been stored, "en" is used.
-        String language = activity.getSharedPreferences("MyPREFERENCES", 0).getString("LANGUAGE", "en");
+        // When no language has been stored, "en" is used.
+        String language = activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE).getString("LANGUAGE", "en");
         // The info text follows the language stored in the preferences; unknown languages get no text
         String info;
         switch (language) {

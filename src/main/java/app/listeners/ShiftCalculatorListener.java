@@ -24,9 +24,8 @@ public final class ShiftCalculatorListener implements View.OnClickListener {
         TextView binaryView= this.binaryView;
         TextView shiftCountView= this.shiftCountView;
         TextView arrowView= this.arrowView;
-        //noinspection RedundantStringConstructorCall
         if(!input.getText().toString().trim().equals("") &&
-                !marker.getText().toString().trim().equals(new String(Character.toChars(10060)))) {
+                !marker.getText().toString().trim().equals("\u274c")) {
             // stateIndex counts clicks and is the total shift applied to the original input,
             // not to the last result.
             ++fragment.stateIndex;

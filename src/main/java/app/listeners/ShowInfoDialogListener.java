@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.Window;
@@ -50,7 +51,7 @@ public final class ShowInfoDialogListener implements View.OnClickListener{
         TextView textView = currentDialog.findViewById(R.id.info_tv);
         // The language comes from the "LANGUAGE" preference and defaults to "en"; any other value
         // leaves the text empty.
-        switch (activity.getSharedPreferences("MyPREFERENCES", 0).getString("LANGUAGE", "en")) {
+        switch (activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE).getString("LANGUAGE", "en")) {
             case "en": {
                 textView.setText("In this section, all the widely used programs of C++ language are fully and comprehensively covered to be used as the best source for practicing this language.\n");
                 break;

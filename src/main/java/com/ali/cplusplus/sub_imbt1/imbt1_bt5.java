@@ -105,7 +105,7 @@ public class imbt1_bt5 extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE. The theme, language, text size, bookmark, ad flag and history
         // keys below all live in this one file. prefs must be assigned before the theme switch,
         // before pickByLanguage and before getTextSize, because all of them read it.
-        prefs = getSharedPreferences("MyPREFERENCES", 0);
+        prefs = getSharedPreferences("MyPREFERENCES", MODE_PRIVATE);
         // When "theme_state" has never been written, mode 2 applies, which selects darkblue.
         final int mode = prefs.getInt("theme_state", 2);
         // The theme must be set before setContentView so that the inflated views pick up its
