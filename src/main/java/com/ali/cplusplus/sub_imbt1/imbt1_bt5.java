@@ -102,7 +102,7 @@ public class imbt1_bt5 extends AppCompatActivity {
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Mode 0 is MODE_PRIVATE. The theme, language, text size, bookmark, ad flag and history
+        // The theme, language, text size, bookmark, ad flag and history
         // keys below all live in this one file. prefs must be assigned before the theme switch,
         // before pickByLanguage and before getTextSize, because all of them read it.
         prefs = getSharedPreferences("MyPREFERENCES", MODE_PRIVATE);
